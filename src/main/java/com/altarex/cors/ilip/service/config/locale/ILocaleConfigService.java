@@ -1,0 +1,17 @@
+package com.altarex.cors.ilip.service.config.locale;
+
+import java.sql.SQLException;
+
+/**
+ * Contract for storing and reading the selected locale.
+ */
+public interface ILocaleConfigService {
+
+	boolean updateLocale(String locale);
+
+	/**
+	 * May throw SQLException, so callers must handle storage failures.
+	 */
+	String selectLoacale() throws SQLException;
+
+}

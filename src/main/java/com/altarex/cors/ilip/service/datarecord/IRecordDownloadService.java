@@ -1,0 +1,34 @@
+package com.altarex.cors.ilip.service.datarecord;
+
+import com.altarex.cors.ilip.entity.DataResult;
+import com.altarex.cors.ilip.entity.Disk;
+import com.altarex.cors.ilip.entity.Jpages;
+import com.altarex.cors.ilip.entity.RecordFile;
+import com.altarex.cors.ilip.entity.RecordQuery;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Contract for listing disks, paging record files, downloading and deleting them.
+ */
+public interface IRecordDownloadService {
+
+    public DataResult<List<Disk>> getAllDisk(int chanel);
+
+    /**
+     * Takes the same query as getRecordFliesRow, so both should agree on filters when pages are
+     * counted.
+     */
+    public DataResult<List<RecordFile>> getRecordFlies(RecordQuery recordQuery, Jpages jpages);
+
+    public DataResult<Integer> getRecordFliesRow(RecordQuery recordQuery);
+
+    public File getDownloadFile(RecordQuery recordQuery);
+
+    /**
+     * Deletes the files picked out by the query rather than a single path.
+     */
+    public DataResult<?> deleteFile(RecordQuery slectDelFiles);
+
+}

@@ -1,0 +1,26 @@
+package com.altarex.cors.ilip.util.netsetup;
+
+import com.altarex.cors.ilip.jni.M300ProAdapter;
+
+public class FtpsetConnector extends M300ProAdapter {
+
+
+    /**
+     * 返回FTP信息
+     */
+    public String getFtpsetInfo() {
+        // Returns the raw "anoLogin" status string without parsing it.
+        String anoLogin = getStatus("anoLogin");
+        return anoLogin;
+    }
+
+
+    /**
+     * 保存FTP的认证信息
+     */
+    public boolean setFtpsetInfo(String anoLogin) {
+        // Returns whether the native layer accepted the new value.
+        boolean result = this.setStatus("anoLogin", anoLogin);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package com.altarex.cors.ilip.web.netsetup;
+
+import com.altarex.cors.framework.annotation.Controller;
+import com.altarex.cors.framework.annotation.RequestMapping;
+import com.altarex.cors.framework.annotation.RequestMethod;
+import com.altarex.cors.framework.util.BaseAction;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+@Controller
+@RequestMapping("netsetup/routetset")
+public class RoutetsetController extends BaseAction{
+	private static final Logger logger = LoggerFactory.getLogger(RoutetsetController.class);
+	
+	@RequestMapping(value = "", method = RequestMethod.GET)
+	public String init(){
+		logger.info("Routetset init!");
+		return "netsetup/routetset";
+	}
+}

@@ -5,7 +5,11 @@ import com.altarex.cors.framework.annotation.Login;
 import com.altarex.cors.framework.annotation.RequestMapping;
 import com.altarex.cors.framework.annotation.ResponseBody;
 import com.altarex.cors.framework.util.BaseAction;
+import com.altarex.cors.framework.util.MSLocale;
 import com.altarex.cors.ilip.entity.User;
+import com.altarex.cors.ilip.service.config.locale.LocaleConfigService;
+import com.altarex.cors.ilip.service.corsDB.CorsDBService;
+import com.altarex.cors.ilip.service.corsDB.ICorsDBService;
 import com.altarex.cors.ilip.service.user.IUserService;
 import com.altarex.cors.ilip.service.user.UserService;
 import com.altarex.cors.ilip.util.common.SysConstant;
@@ -19,6 +23,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -62,6 +67,16 @@ public class ActionServlet extends HttpServlet {
 		}
 
 		getStrutsMap();
+		try {
+			ICorsDBService dbService = new CorsDBService();
+			dbService.createDbFileWhenNull();
+			dbService.initData();
+			dbService.createLocaleTable();
+			dbService.initLocaleData();
+			MSLocale.setDefalut(new LocaleConfigService().selectLoacale());
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
 		SysConstant.reportStatus();
 		SysConstant.monitorProgress();
 	}
@@ -265,12 +280,13 @@ public class ActionServlet extends HttpServlet {
 						resp.getWriter().print(jsonText);
 						return;
 					} else {
-						// 获取要Forward的页面名称也就是url
-						fName = method.invoke(instance).toString();
+						// 获取要Forward的页面名称也就是url；无返回值的方法（如下载）自己写好了响应
+						Object view = method.invoke(instance);
+						fName = view == null ? null : view.toString();
 					}
 				}
 
-				if (fName == null || "".equals(fName)) {
+				if (fName == null || "".equals(fName) || resp.isCommitted()) {
 					return;
 				}
 

@@ -13,9 +13,9 @@ public class SysDynamicLibLoader extends M300ProInterface {
 
     static {
         // A load failure is swallowed, so the class still initialises and the first native call
-        // fails instead with UnsatisfiedLinkError.
+        // fails instead with UnsatisfiedLinkError. The path is the setting cors.jni.library.
         try {
-            System.load("/mcuzone/work/webtest/libJNIServer.so");
+            System.load(System.getProperty("cors.jni.library", "/mcuzone/work/webtest/libJNIServer.so"));
         } catch (UnsatisfiedLinkError e) {
 
         }
@@ -46,11 +46,11 @@ public class SysDynamicLibLoader extends M300ProInterface {
     public native List<SatMsg> GetSatMsg(String module);
     
     /**
-     * The storage root is the filesystem root on this backend.
+     * The storage root is the setting cors.storage.root, the filesystem root on the device.
      */
     @Override
     public File getStorageRootFolder(){
-        return new File("/");
+        return new File(System.getProperty("cors.storage.root", "/"));
     }
     
     @Override

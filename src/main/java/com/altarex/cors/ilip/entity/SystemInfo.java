@@ -23,6 +23,8 @@ public class SystemInfo {
 
     private String boardVer;
 
+    private String ethIpv6;
+
 
     public SystemInfo() {
     }
@@ -41,6 +43,15 @@ public class SystemInfo {
         this.webVer = webVer;
         this.expData = expData;
         this.boardVer = boardVer;
+    }
+
+    public SystemInfo(String recType, String serNum, String ethMac, String ethIp, String hardwareVer, String firmwareVer, String webVer, String expData, String boardVer, String ethIpv6) {
+        this(recType, serNum, ethMac, ethIp, hardwareVer, firmwareVer, webVer, expData, boardVer);
+        this.ethIpv6 = ethIpv6;
+    }
+
+    public String getEthIpv6() {
+        return ethIpv6;
     }
 
     public String getRecType() {

@@ -39,6 +39,10 @@ public class TCPIPConfig extends PortConfig {
      * from its final argument.
      */
     private boolean state;//用来控制是否立即生效
+    private boolean client;//工作模式为客户端
+    private boolean encrypt;//是否加密
+    private String password;//加密密码
+    private int maxClientCount;//最大客户端数
 
     /**
      * Every field keeps its Java default: null lists and strings, 0 ints and false state.
@@ -83,6 +87,51 @@ public class TCPIPConfig extends PortConfig {
         this.sumTimeInterval = sumTimeInterval;
         this.meteIonizationInterval = meteIonizationInterval;
         this.state = state;
+    }
+
+    public TCPIPConfig(boolean state, boolean use, int groupId, boolean client, int port, String remoteIP, int remotePort,
+                       boolean encrypt, String password, int maxClientCount, List<DataStreamConfig> dataStream) {
+        super(use, groupId, 2, dataStream);
+        this.state = state;
+        this.client = client;
+        this.port = port;
+        this.remoteIP = remoteIP;
+        this.remotePort = remotePort;
+        this.encrypt = encrypt;
+        this.password = password;
+        this.maxClientCount = maxClientCount;
+    }
+
+    public boolean isClient() {
+        return client;
+    }
+
+    public void setClient(boolean client) {
+        this.client = client;
+    }
+
+    public boolean isEncrypt() {
+        return encrypt;
+    }
+
+    public void setEncrypt(boolean encrypt) {
+        this.encrypt = encrypt;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public int getMaxClientCount() {
+        return maxClientCount;
+    }
+
+    public void setMaxClientCount(int maxClientCount) {
+        this.maxClientCount = maxClientCount;
     }
 
     public String getIp() {

@@ -27,7 +27,7 @@ public final class download_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_dependants.add("/WEB-INF/views/datarecord/../common/nav.jsp");
   }
 
-  public java.lang.Object getDependants() {
+  public java.util.List<String> getDependants() {
     return _jspx_dependants;
   }
 

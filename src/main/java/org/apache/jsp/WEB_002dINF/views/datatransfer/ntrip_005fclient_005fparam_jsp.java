@@ -48,7 +48,7 @@ public final class ntrip_005fclient_005fparam_jsp extends HttpJspBase
     private TagHandlerPool _jspx_tagPool_c_if_test;
     private ResourceInjector _jspx_resourceInjector;
 
-    public Object getDependants()
+    public java.util.List<String> getDependants()
     {
         return _jspx_dependants;
     }

@@ -59,7 +59,7 @@ public final class manager_jsp extends HttpJspBase
     _jspx_dependants.add("/WEB-INF/views/user/../common/nav.jsp");
   }
 
-  public Object getDependants() {
+  public java.util.List<String> getDependants() {
     return _jspx_dependants;
   }
 

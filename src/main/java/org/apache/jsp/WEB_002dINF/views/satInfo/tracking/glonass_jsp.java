@@ -43,7 +43,7 @@ public final class glonass_jsp extends HttpJspBase implements JspSourceDependent
     _jspx_dependants.add("/WEB-INF/views/satInfo/tracking/../../common/head.jsp");
   }
 
-  public Object getDependants() {
+  public java.util.List<String> getDependants() {
     return _jspx_dependants;
   }
 

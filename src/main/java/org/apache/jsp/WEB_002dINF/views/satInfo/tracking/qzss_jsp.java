@@ -61,7 +61,7 @@ public final class qzss_jsp extends HttpJspBase implements JspSourceDependent {
 
   private TagHandlerPool _jspx_tagPool_fmt_message_key_nobody;
 
-  public Object getDependants() {
+  public java.util.List<String> getDependants() {
     return _jspx_dependants;
   }
 

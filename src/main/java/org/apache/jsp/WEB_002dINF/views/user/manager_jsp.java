@@ -252,7 +252,7 @@ public final class manager_jsp extends HttpJspBase
             return;
           // Prototype's onComplete runs whatever the response status, so the alert and the reload
           // through pageShow follow every finished delete request.
-          out.write("')) {\r\n                    return;\r\n                }\r\n                var myAjax = new Ajax.Request(\"deleteUser\", {\r\n                    method: 'post',\r\n                    parameters: {\r\n                        id: id\r\n                    },\r\n                    onComplete: Res\r\n\r\n                });\r\n\r\n                function Res(rs) {\r\n                    alert('");
+          out.write("')) {\r\n                    return;\r\n                }\r\n                var myAjax = new Ajax.Request(\"deleteUser\", {\r\n                    method: 'post',\r\n                    parameters: {\r\n                        id: id,\r\n                        user: jQuery(\"#curUser\").val()\r\n                    },\r\n                    onComplete: Res\r\n\r\n                });\r\n\r\n                function Res(rs) {\r\n                    alert('");
           if (_jspx_meth_fmt_message_2(_jspx_th_fmt_bundle_0, _jspx_page_context))
             return;
           out.write("');\r\n                    pageShow();\r\n                }\r\n            }\r\n            function toUpdateUser(id) {\r\n                location.href = \"toUpdateUser?user=");

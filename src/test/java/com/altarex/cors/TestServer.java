@@ -16,12 +16,13 @@ import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.nio.SelectChannelConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppClassLoader;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the web application once per test run in an embedded Jetty 8, as the container runs it:
- * src/main/webapp with the built classes, over the device stand-in (cors.jni.library, set by the
+ * src/main/webapp and the scripts the build copies to target/webres, with the built classes, over the device stand-in (cors.jni.library, set by the
  * build), with a temporary database and storage root. Clients talk to it over HTTP on 127.0.0.1.
  */
 public final class TestServer {
@@ -43,7 +44,9 @@ public final class TestServer {
 		SelectChannelConnector connector = new SelectChannelConnector();
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
-		WebAppContext context = new WebAppContext("src/main/webapp", "/");
+		WebAppContext context = new WebAppContext();
+		context.setContextPath("/");
+		context.setBaseResource(new ResourceCollection(new String[] { "src/main/webapp", "target/webres" }));
 		// the JSP engine looks for the JSTL tag libraries in the jars of URLClassLoaders above the
 		// web application; on Java 9+ the application class loader is none
 		List<URL> jars = new ArrayList<URL>();

@@ -284,89 +284,77 @@ public class TrackingConnector extends M300ProAdapter {
     }
     
     /**
-     * Returns a random comma-separated mask whose first entry is always 1: 32 entries here, 24 for
-     * GLONASS, 32 for BDS and SBAS, 36 for Galileo and 5 for QZSS.
+     * Each system's tracking switches are a comma-separated 0/1 mask, one entry per satellite (32
+     * for GPS, 24 GLONASS, 32 BDS, 36 Galileo, 32 SBAS, 5 QZSS), kept in the device module
+     * "<system>-track".
      */
     public String getGpsTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 32; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("gps-track");
         logger.info("GetGpsTrackingStatus:" + a);
         return a;
     }
 
     public String getGlonassTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 24; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("glonass-track");
         logger.info("GetGlonassTrackingStatus:" + a);
         return a;
     }
 
     public String getBdsTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 32; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("bds-track");
         logger.info("GetBdsTrackingStatus:" + a);
         return a;
     }
 
     public String getGalileoTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 36; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("galileo-track");
         logger.info("GetGalileoTrackingStatus:" + a);
         return a;
     }
 
     public String getSbasTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 32; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("sbas-track");
         logger.info("GetSbasTrackingStatus:" + a);
         return a;
     }
 
     public String getQzssTrackingStatus() {
-        String a = "1";
-        for (int i = 1; i < 5; i++) {
-            a += (Math.random() > 0.5 ? ",1" : ",0");
-        }
+        String a = getStatus("qzss-track");
         logger.info("GetQzssTrackingStatus:" + a);
         return a;
     }
 
-
     /**
-     * Only logs the given value; no state is kept.
+     * Stores the mask in the device.
      */
     public void setGpsTrackingStatus(String status) {
         logger.info("SetGpsTrackingStatus:" + status);
+        setStatus("gps-track", status);
     }
 
     public void setGlonassTrackingStatus(String status) {
         logger.info("SetGlonassTrackingStatus:" + status);
+        setStatus("glonass-track", status);
     }
 
     public void setBdsTrackingStatus(String status) {
         logger.info("SetBdsTrackingStatus:" + status);
+        setStatus("bds-track", status);
     }
 
     public void setGalileoTrackingStatus(String status) {
         logger.info("SetGalileoTrackingStatus:" + status);
+        setStatus("galileo-track", status);
     }
 
     public void setSbasTrackingStatus(String status) {
         logger.info("SetSbasTrackingStatus:" + status);
+        setStatus("sbas-track", status);
     }
 
     public void setQzssTrackingStatus(String status) {
         logger.info("SetQzssTrackingStatus:" + status);
+        setStatus("qzss-track", status);
     }
 
     public String getSatMsgHex() {

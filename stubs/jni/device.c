@@ -5,6 +5,9 @@
  * device's error answer, for a module it does not hold), "java-run" answers true, the last
  * field of workStatus (runtime in seconds) advances with the clock, and GetSatMsg builds
  * SatMsg objects from the "sat=" lines of the data file.
+ * Where the receiver takes a setting in another form than it reports it, a rule line of the
+ * data file says where the fields go ("@module=target size fields", see device.txt), and
+ * "regist" (a licence code) is always refused.
  */
 #define _GNU_SOURCE
 #include <jni.h>
@@ -23,6 +26,7 @@ typedef struct entry {
 
 static entry *modules;
 static entry *satellites;
+static entry *rules;
 static int loaded;
 static time_t started;
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
@@ -54,6 +58,76 @@ static void add_satellite(const char *line) {
     *tail = e;
 }
 
+static void add_rule(const char *module, const char *rule) {
+    entry *e = calloc(1, sizeof(entry));
+    e->module = strdup(module);
+    e->value = strdup(rule);
+    e->next = rules;
+    rules = e;
+}
+
+#define MAX_FIELDS 256
+
+/* splits s in place at each '#', keeping empty fields */
+static int split(char *s, char **fields) {
+    int n = 0;
+    fields[n++] = s;
+    for (; *s && n < MAX_FIELDS; s++)
+        if (*s == '#') {
+            *s = 0;
+            fields[n++] = s + 1;
+        }
+    return n;
+}
+
+/*
+ * rule "target size fields": the written fields go to the fields of target listed in fields
+ * ("-": the same positions; "k=v": field k becomes v). With size > 0 target holds groups of
+ * size fields and the group whose first field equals the written key (the field that goes to
+ * position 0) is changed. Called under lock; answers whether the target was changed.
+ */
+static int apply_rule(const char *rule, const char *params) {
+    char target[128], map[1024], wbuf[8192], tbuf[8192], out[8192];
+    char *w[MAX_FIELDS], *t[MAX_FIELDS], *item;
+    int size = 0, base = 0, next = 0, nw, nt, i;
+    map[0] = 0;
+    if (sscanf(rule, "%127s %d %1023s", target, &size, map) < 2) return 0;
+    entry *e = find(modules, target);
+    if (!e) return 0;
+    snprintf(wbuf, sizeof(wbuf), "%s", params);
+    snprintf(tbuf, sizeof(tbuf), "%s", e->value);
+    nw = split(wbuf, w);
+    nt = split(tbuf, t);
+    if (size > 0) {
+        int key = strcmp(map, "-") == 0 ? 0 : -1;
+        for (i = 0, item = map; key < 0 && *item; i++) {
+            size_t len = strcspn(item, ",");
+            if (atoi(item) == 0 && !memchr(item, '=', len)) key = i;
+            item += len + (item[len] ? 1 : 0);
+        }
+        for (base = 0; base + size <= nt && (key < 0 || key >= nw || strcmp(t[base], w[key]) != 0); base += size);
+        if (base + size > nt) return 0;
+    }
+    if (strcmp(map, "-") == 0) {
+        for (i = 0; i < nw && base + i < nt; i++) t[base + i] = w[i];
+    } else {
+        for (item = strtok(map, ","); item; item = strtok(NULL, ",")) {
+            int k = base + atoi(item);
+            char *value = strchr(item, '=');
+            if (k >= nt) continue;
+            if (value) t[k] = value + 1;
+            else if (next < nw) t[k] = w[next++];
+        }
+    }
+    out[0] = 0;
+    for (i = 0; i < nt; i++) {
+        strncat(out, t[i], sizeof(out) - strlen(out) - 2);
+        if (i < nt - 1) strcat(out, "#");
+    }
+    put(target, out);
+    return 1;
+}
+
 /* reads device.txt from the folder this library was loaded from; called under lock */
 static void load(void) {
     Dl_info info;
@@ -75,6 +149,7 @@ static void load(void) {
         if (line[0] == ';' || !eq) continue;
         *eq = 0;
         if (strcmp(line, "sat") == 0) add_satellite(eq + 1);
+        else if (line[0] == '@') add_rule(line + 1, eq + 1);
         else put(line, eq + 1);
     }
     fclose(f);
@@ -104,13 +179,17 @@ JNIEXPORT jboolean JNICALL
 Java_com_altarex_cors_ilip_util_SysDynamicLibLoader_setStatus(JNIEnv *env, jobject self, jstring jmodule, jstring jparams) {
     const char *module = (*env)->GetStringUTFChars(env, jmodule, NULL);
     const char *params = jparams ? (*env)->GetStringUTFChars(env, jparams, NULL) : "";
+    jboolean ok = JNI_TRUE;
     pthread_mutex_lock(&lock);
     if (!loaded) load();
-    if (strcmp(module, "java-run") != 0) put(module, params);
+    entry *rule = find(rules, module);
+    if (strcmp(module, "regist") == 0) ok = JNI_FALSE;
+    else if (rule) ok = apply_rule(rule->value, params) ? JNI_TRUE : JNI_FALSE;
+    else if (strcmp(module, "java-run") != 0) put(module, params);
     pthread_mutex_unlock(&lock);
     if (jparams) (*env)->ReleaseStringUTFChars(env, jparams, params);
     (*env)->ReleaseStringUTFChars(env, jmodule, module);
-    return JNI_TRUE;
+    return ok;
 }
 
 JNIEXPORT jstring JNICALL

@@ -14,7 +14,8 @@ public class AntennaConnector extends AbsM300ProConfig<Antenna>{
 	public  DataResult<String[]> getAntennaType() {
 		ArrayList<String> arrayList = new ArrayList<String>();
 		try {
-			File file = new File("/mcuzone/test/anttype.txt");
+			// /mcuzone/test/anttype.txt on the device, under the storage root
+			File file = new File(getStorageRootFolder(), "mcuzone/test/anttype.txt");
 			RandomAccessFile fileR = new RandomAccessFile(file, "r");
 			String str = null;
 			while ((str = fileR.readLine()) != null) {

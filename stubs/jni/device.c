@@ -7,11 +7,15 @@
  * SatMsg objects from the "sat=" lines of the data file.
  * Where the receiver takes a setting in another form than it reports it, a rule line of the
  * data file says where the fields go ("@module=target size fields", see device.txt), and
- * "regist" (a licence code) is always refused.
+ * "regist" (a licence code) is always refused. Writing "NTRIPPoint" (caster ip#port#...) fetches
+ * that caster's source table, as the receiver does, and keeps its mount points.
  */
 #define _GNU_SOURCE
 #include <jni.h>
 #include <dlfcn.h>
+#include <netdb.h>
+#include <sys/socket.h>
+#include <unistd.h>
 #include <pthread.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -128,6 +132,48 @@ static int apply_rule(const char *rule, const char *params) {
     return 1;
 }
 
+/*
+ * NTRIP source table of the caster "ip#port#...": the mount points of its STR lines joined by
+ * '#' into mounts; answers whether the caster answered.
+ */
+static int source_table(const char *params, char *mounts, size_t size) {
+    char host[256] = "", port[16] = "", buf[65536];
+    struct addrinfo hints = {0}, *addr;
+    struct timeval timeout = {5, 0};
+    size_t len = 0;
+    ssize_t n;
+    int fd, found = 0;
+    if (sscanf(params, "%255[^#]#%15[^#]", host, port) != 2) return 0;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host, port, &hints, &addr) != 0) return 0;
+    fd = socket(addr->ai_family, addr->ai_socktype, addr->ai_protocol);
+    setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &timeout, sizeof(timeout));
+    setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &timeout, sizeof(timeout));
+    if (fd < 0 || connect(fd, addr->ai_addr, addr->ai_addrlen) != 0) {
+        if (fd >= 0) close(fd);
+        freeaddrinfo(addr);
+        return 0;
+    }
+    freeaddrinfo(addr);
+    const char *request = "GET / HTTP/1.0\r\nUser-Agent: NTRIP CORSStandIn/1.0\r\nConnection: close\r\n\r\n";
+    if (write(fd, request, strlen(request)) < 0) {
+        close(fd);
+        return 0;
+    }
+    while (len < sizeof(buf) - 1 && (n = read(fd, buf + len, sizeof(buf) - 1 - len)) > 0) len += (size_t) n;
+    close(fd);
+    buf[len] = 0;
+    if (!strstr(buf, "SOURCETABLE 200")) return 0;
+    mounts[0] = 0;
+    for (char *line = strtok(buf, "\r\n"); line; line = strtok(NULL, "\r\n")) {
+        if (strncmp(line, "STR;", 4) != 0) continue;
+        size_t mount = strcspn(line + 4, ";");
+        if (found++) strncat(mounts, "#", size - strlen(mounts) - 1);
+        strncat(mounts, line + 4, mount < size - strlen(mounts) - 1 ? mount : size - strlen(mounts) - 1);
+    }
+    return 1;
+}
+
 /* reads device.txt from the folder this library was loaded from; called under lock */
 static void load(void) {
     Dl_info info;
@@ -180,10 +226,16 @@ Java_com_altarex_cors_ilip_util_SysDynamicLibLoader_setStatus(JNIEnv *env, jobje
     const char *module = (*env)->GetStringUTFChars(env, jmodule, NULL);
     const char *params = jparams ? (*env)->GetStringUTFChars(env, jparams, NULL) : "";
     jboolean ok = JNI_TRUE;
+    char mounts[8192];
+    int fetched = strcmp(module, "NTRIPPoint") == 0 ? source_table(params, mounts, sizeof(mounts)) : -1;
     pthread_mutex_lock(&lock);
     if (!loaded) load();
     entry *rule = find(rules, module);
     if (strcmp(module, "regist") == 0) ok = JNI_FALSE;
+    else if (fetched >= 0) {
+        if (fetched) put(module, mounts);
+        ok = fetched ? JNI_TRUE : JNI_FALSE;
+    }
     else if (rule) ok = apply_rule(rule->value, params) ? JNI_TRUE : JNI_FALSE;
     else if (strcmp(module, "java-run") != 0) put(module, params);
     pthread_mutex_unlock(&lock);

@@ -53,9 +53,8 @@ public class MQTTConfigConnector extends AbsPortOutputConfig {
 		String mqttVersion = (groupParamArr[6]);
 		String keepAliveValue = (groupParamArr[7]);
 		boolean isCleanSession = TypeParser.BooleanFormatter.formatter.format(groupParamArr[8]);;
-		// Field 9 is never read; the will flag always decodes as false, though encoding writes
-		// cfg.getMsg().
-		boolean isWillMessage = false;
+		// Field 9 is the will flag that encoding writes from cfg.getMsg().
+		boolean isWillMessage = TypeParser.BooleanFormatter.formatter.format(groupParamArr[9]);
 		String willTopic = (groupParamArr[10]);
 		String willQos = (groupParamArr[11]);
 		boolean isWillRetain = TypeParser.BooleanFormatter.formatter.format(groupParamArr[12]);;

@@ -5,6 +5,7 @@ import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.factory.DataResultFactory;
 import com.altarex.cors.ilip.jni.io.IPortOutputConfig;
 import com.altarex.cors.ilip.jni.io.PortType;
+import com.altarex.cors.ilip.jni.io.impl.MQTTConfigConnector;
 import com.altarex.cors.ilip.jni.io.impl.NtripCasterConfigConnector;
 import com.altarex.cors.ilip.jni.io.impl.NtripClientConfigConnector;
 import com.altarex.cors.ilip.jni.io.impl.NtripServerConfigConnector;
@@ -35,6 +36,7 @@ public class DataTranserService implements IDataTranserService, PortType {
 		mapper.put(3, new NtripServerConfigConnector());
 		mapper.put(5, new NtripCasterConfigConnector());
 		mapper.put(4, new NtripClientConfigConnector());
+		mapper.put(6, new MQTTConfigConnector());
 	}
 	
 	@Override

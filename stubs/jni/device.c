@@ -230,7 +230,12 @@ Java_com_altarex_cors_ilip_util_SysDynamicLibLoader_setStatus(JNIEnv *env, jobje
     int fetched = strcmp(module, "NTRIPPoint") == 0 ? source_table(params, mounts, sizeof(mounts)) : -1;
     pthread_mutex_lock(&lock);
     if (!loaded) load();
-    entry *rule = find(rules, module);
+    char counted[160];
+    const char *c = params;
+    int fields = 1;
+    while ((c = strchr(c, '#'))) fields++, c++;
+    snprintf(counted, sizeof(counted), "%s/%d", module, fields);
+    entry *rule = find(rules, counted) ? find(rules, counted) : find(rules, module);
     if (strcmp(module, "regist") == 0) ok = JNI_FALSE;
     else if (fetched >= 0) {
         if (fetched) put(module, mounts);

@@ -7,10 +7,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.altarex.cors.ilip.service.corsDB.CorsDBService;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,12 +19,6 @@ public class ConfigTest {
 	public static void login() throws Exception {
 		client = new TestServer.Client();
 		client.login("admin", "admin");
-	}
-
-	private static void write(String path, String text) throws Exception {
-		File file = new File(TestServer.storageRoot, path);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	@Test
@@ -62,7 +52,7 @@ public class ConfigTest {
 
 	@Test
 	public void antennaSettingsAndTypes() throws Exception {
-		write("mcuzone/test/anttype.txt", "TRM55971.00     NONE\nLEIAR25.R3      LEIT\n");
+		TestServer.write("mcuzone/test/anttype.txt", "TRM55971.00     NONE\nLEIAR25.R3      LEIT\n");
 		assertEquals("LEIAR25.R3      LEIT", JSON.parseObject(client.post("/config/antenna/getAntennaType").body).getJSONArray("data").getString(1));
 		assertTrue(JSON.parseObject(client.post("/config/antenna/confirm", "RINEX", "RNX7", "height", "1.25", "measuringMethod", "2",
 				"textarea", "", "CurAntType", "TRM55971.00     NONE").body).getBooleanValue("stateCode"));
@@ -97,7 +87,7 @@ public class ConfigTest {
 	public void runningLogSettingsAndDownload() throws Exception {
 		assertEquals("{\"errorCode\":0,\"stateCode\":true}", client.post("/config/runningLog/setLogSetting", "logIds", "[4,8]").body);
 		assertEquals("[4,8]", JSON.parseObject(client.post("/config/runningLog/getUsedLogSetting").body).getString("data"));
-		write("mnt/mmc/mmcblk0/log/M300Pro_user_log", "user log\n");
+		TestServer.write("mnt/mmc/mmcblk0/log/M300Pro_user_log", "user log\n");
 		TestServer.Response log = client.get("/config/runningLog/downloadLog", "fileName", "M300Pro_user_log");
 		assertEquals("user log\n", log.body);
 		assertTrue(log.disposition, log.disposition.contains("M300Pro_user_log"));

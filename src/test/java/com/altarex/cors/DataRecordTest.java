@@ -8,8 +8,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,12 +23,6 @@ public class DataRecordTest {
 	public static void login() throws Exception {
 		client = new TestServer.Client();
 		client.login("admin", "admin");
-	}
-
-	private static void write(String path, String text) throws Exception {
-		File file = new File(TestServer.storageRoot, path);
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static JSONObject json(TestServer.Response response) {
@@ -70,9 +62,9 @@ public class DataRecordTest {
 	public void downloadListsDownloadsAndDeletesRecordFiles() throws Exception {
 		// 7 March 2024 is day 067
 		for (String name : new String[] { "a.24o", "b.24o", "c.24o" }) {
-			write(DISK + "4-Test/2024067/RINEX3/" + name, "obs " + name);
+			TestServer.write(DISK + "4-Test/2024067/RINEX3/" + name, "obs " + name);
 		}
-		write(DISK + "4-Test/2024067/d.cnb", "cnb");
+		TestServer.write(DISK + "4-Test/2024067/d.cnb", "cnb");
 		assertTrue(client.get("/datarecord/download").body.contains("download/getAllDisk"));
 		assertTrue(client.post("/datarecord/download/getAllDisk", "storageLocation", "0").body.contains("{\"name\":\"Test\",\"storageLocation\":0,\"id\":4}"));
 		String query = "{\"recordDate\":\"2024-03-07\",\"fileType\":1,\"storageLocation\":0,\"disk\":{\"id\":4}";
@@ -100,7 +92,7 @@ public class DataRecordTest {
 
 	@Test
 	public void ionoScinChartRowsAndMalformedTime() throws Exception {
-		write(DISK + "AirMonitoring/IonoScin/2024030709.IonoScin", "2024-03-07 09:00:00|G05|a|b|S1|0.11|0.21|0.31\n"
+		TestServer.write(DISK + "AirMonitoring/IonoScin/2024030709.IonoScin", "2024-03-07 09:00:00|G05|a|b|S1|0.11|0.21|0.31\n"
 				+ "2024-03-07 09:01:00|G06|a|b|S1|0.9|0.9|0.9\n2024-03-07 09:02:00|G05|a|b|S1|0.12|0.22|0.32\n");
 		assertTrue(client.get("/dataMonitor/ionoScin/ionoScinChart").body.contains("confirm"));
 		JSONObject result = json(client.get("/dataMonitor/ionoScin/confirm", "Time", "2024-03-07 09:30:00", "satID", "G05", "sourceID", "S1"));
@@ -111,7 +103,7 @@ public class DataRecordTest {
 
 	@Test
 	public void pwvChartValuesOfTheDayFile() throws Exception {
-		write(DISK + "AirMonitoring/PWV/20240307.pwv", nmea("GPPWV,093000,A,B,C,D,E,F,14.75") + "\n" + "$GPPWV,094000,A,B,C,D,E,F,9.9*00\n");
+		TestServer.write(DISK + "AirMonitoring/PWV/20240307.pwv", nmea("GPPWV,093000,A,B,C,D,E,F,14.75") + "\n" + "$GPPWV,094000,A,B,C,D,E,F,9.9*00\n");
 		assertTrue(client.get("/dataMonitor/pwv/pwvChart").body.contains("confirm"));
 		assertEquals("{\"09:30:00\":\"14.75\"}", json(client.get("/dataMonitor/pwv/confirm", "Time", "2024-03-07")).getString("data"));
 	}

@@ -62,6 +62,13 @@ public final class TestServer {
 		return base;
 	}
 
+	/** Writes a file under the storage root, as the receiver's storage would hold it. */
+	public static void write(String path, String text) throws IOException {
+		File file = new File(storageRoot, path);
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	}
+
 	/** A browser session: keeps the session cookie and the logged-in user name. */
 	public static class Client {
 		private String cookie;

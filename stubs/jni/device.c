@@ -147,14 +147,16 @@ static int source_table(const char *params, char *mounts, size_t size) {
     hints.ai_socktype = SOCK_STREAM;
     if (getaddrinfo(host, port, &hints, &addr) != 0) return 0;
     fd = socket(addr->ai_family, addr->ai_socktype, addr->ai_protocol);
-    setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &timeout, sizeof(timeout));
-    setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &timeout, sizeof(timeout));
-    if (fd < 0 || connect(fd, addr->ai_addr, addr->ai_addrlen) != 0) {
-        if (fd >= 0) close(fd);
-        freeaddrinfo(addr);
-        return 0;
+    if (fd >= 0) {
+        setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &timeout, sizeof(timeout));
+        setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &timeout, sizeof(timeout));
+        if (connect(fd, addr->ai_addr, addr->ai_addrlen) != 0) {
+            close(fd);
+            fd = -1;
+        }
     }
     freeaddrinfo(addr);
+    if (fd < 0) return 0;
     const char *request = "GET / HTTP/1.0\r\nUser-Agent: NTRIP CORSStandIn/1.0\r\nConnection: close\r\n\r\n";
     if (write(fd, request, strlen(request)) < 0) {
         close(fd);
@@ -174,11 +176,12 @@ static int source_table(const char *params, char *mounts, size_t size) {
     return 1;
 }
 
-/* reads device.txt from the folder this library was loaded from; called under lock */
+/* reads device.txt from the folder this library was loaded from, once; called under lock */
 static void load(void) {
     Dl_info info;
     char path[4096], line[8192];
     FILE *f;
+    if (loaded) return;
     loaded = 1;
     started = time(NULL);
     if (!dladdr((void *) load, &info) || !info.dli_fname) return;
@@ -205,7 +208,7 @@ static jstring status(JNIEnv *env, jstring jmodule) {
     const char *module = (*env)->GetStringUTFChars(env, jmodule, NULL);
     char buf[8192];
     pthread_mutex_lock(&lock);
-    if (!loaded) load();
+    load();
     entry *e = find(modules, module);
     snprintf(buf, sizeof(buf), "%s", e ? e->value : "-9999");
     if (e && strcmp(module, "workStatus") == 0) {
@@ -229,13 +232,14 @@ Java_com_altarex_cors_ilip_util_SysDynamicLibLoader_setStatus(JNIEnv *env, jobje
     char mounts[8192];
     int fetched = strcmp(module, "NTRIPPoint") == 0 ? source_table(params, mounts, sizeof(mounts)) : -1;
     pthread_mutex_lock(&lock);
-    if (!loaded) load();
+    load();
     char counted[160];
     const char *c = params;
     int fields = 1;
     while ((c = strchr(c, '#'))) fields++, c++;
     snprintf(counted, sizeof(counted), "%s/%d", module, fields);
-    entry *rule = find(rules, counted) ? find(rules, counted) : find(rules, module);
+    entry *rule = find(rules, counted);
+    if (!rule) rule = find(rules, module);
     if (strcmp(module, "regist") == 0) ok = JNI_FALSE;
     else if (fetched >= 0) {
         if (fetched) put(module, mounts);
@@ -270,7 +274,7 @@ Java_com_altarex_cors_ilip_util_SysDynamicLibLoader_GetSatMsg(JNIEnv *env, jobje
     jmethodID newSat = (*env)->GetMethodID(env, satClass, "<init>", "(Ljava/lang/String;IZIIIIIIIII)V");
     jobject list = (*env)->NewObject(env, listClass, newList);
     pthread_mutex_lock(&lock);
-    if (!loaded) load();
+    load();
     for (entry *e = satellites; e; e = e->next) {
         char sv[32];
         int v[11] = {0};

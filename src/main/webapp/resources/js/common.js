@@ -41,3 +41,12 @@ function validatePort(port) {
 	var text = jQuery.trim(String(port));
 	return /^\d{1,5}$/.test(text) && parseInt(text, 10) >= 1 && parseInt(text, 10) <= 65535;
 }
+
+/* Calls a JSON endpoint of the screen with the page's user (#curUser) and shows the answer in #answer. */
+function callJson(method, url, params, done) {
+	params.user = jQuery("#curUser").val();
+	jQuery.ajax({type: method, url: url, data: params, dataType: "json", success: function (result) {
+		jQuery("#answer").text(JSON.stringify(result));
+		if (done) done(result);
+	}});
+}

@@ -5,6 +5,7 @@
 <head>
 <title>Record settings</title>
 <script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/js/common.js"></script>
 </head>
 <body>
 <h3>Record settings</h3>
@@ -28,11 +29,7 @@
 <p>Answer: <span id="answer"></span></p>
 <script>
 	function post(name, params, done) {
-		params.user = jQuery("#curUser").val();
-		jQuery.post("mutiDataRecord/" + name, params, function (result) {
-			jQuery("#answer").text(JSON.stringify(result));
-			if (done) done(result);
-		}, "json");
+		callJson("post", "mutiDataRecord/" + name, params, done);
 	}
 </script>
 </body>

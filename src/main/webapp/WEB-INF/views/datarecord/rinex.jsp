@@ -5,6 +5,7 @@
 <head>
 <title>RINEX header</title>
 <script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/js/common.js"></script>
 </head>
 <body>
 <h3>RINEX header</h3>
@@ -14,11 +15,7 @@
 <p>Answer: <span id="answer"></span></p>
 <script>
 	function post(name, params, done) {
-		params.user = jQuery("#curUser").val();
-		jQuery.post("rinex/" + name, params, function (result) {
-			jQuery("#answer").text(JSON.stringify(result));
-			if (done) done(result);
-		}, "json");
+		callJson("post", "rinex/" + name, params, done);
 	}
 	post("getRinex", {}, function (result) { jQuery("#header").val(result.data); });
 </script>

@@ -28,11 +28,7 @@
 <script>
 	var config;
 	function post(name, params, done) {
-		params.user = jQuery("#curUser").val();
-		jQuery.post(name, params, function (result) {
-			jQuery("#answer").text(JSON.stringify(result));
-			if (done) done(result);
-		}, "json");
+		callJson("post", name, params, done);
 	}
 	function port() {
 		var p = jQuery("#port").val().split(":");

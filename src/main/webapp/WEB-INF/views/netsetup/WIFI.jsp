@@ -5,6 +5,7 @@
 <head>
 <title>WIFI</title>
 <script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/js/common.js"></script>
 <script src="/resources/js/crypto/aes.js"></script>
 <script src="/resources/js/crypto/mode-ecb-min.js"></script>
 <script src="/resources/js/aes.js"></script>
@@ -23,11 +24,7 @@
 <p>Answer: <span id="answer"></span></p>
 <script>
 	function call(name, params, done) {
-		params.user = jQuery("#curUser").val();
-		jQuery.get("WIFI/" + name, params, function (result) {
-			jQuery("#answer").text(JSON.stringify(result));
-			if (done) done(result);
-		}, "json");
+		callJson("get", "WIFI/" + name, params, done);
 	}
 	function checkPass() {
 		jQuery.post("WIFI/checkPass", {user: jQuery("#curUser").val(), pagePassword: aesEncrypt(jQuery("#pagePassword").val())},

@@ -1,12 +1,11 @@
 package com.altarex.cors.ilip.web;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -27,15 +26,8 @@ public class FilePrinter {
 				return;
 			}
 			startDownload(response, file.getName(), file.length(), userAgent);
-			try (InputStream is = new FileInputStream(file)) {
-				OutputStream os = response.getOutputStream();
-				byte[] buf = new byte[8192];
-				int len;
-				while ((len = is.read(buf)) != -1) {
-					os.write(buf, 0, len);
-				}
-				os.flush();
-			}
+			Files.copy(file.toPath(), response.getOutputStream());
+			response.getOutputStream().flush();
 		} catch (IOException e) {
 			logger.error("Download failed: " + file, e);
 		}

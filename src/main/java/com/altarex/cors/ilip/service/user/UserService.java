@@ -8,7 +8,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,76 +30,61 @@ public class UserService implements IUserService {
 
 	@Override
 	public int addUser(User user) {
-		synchronized (SysConstant.dbLock) {
-			try (Connection conn = CorsDBService.getConnection();
-					PreparedStatement ps = conn.prepareStatement(
-							"INSERT INTO user (name, password, isAdmin) VALUES (?, ?, ?)")) {
-				ps.setString(1, user.getName());
-				ps.setString(2, user.getPassword());
-				ps.setInt(3, user.getIsAdmin() ? 1 : 0);
-				return ps.executeUpdate();
-			} catch (SQLException e) {
-				logger.error("addUser failed", e);
-				return -1;
-			}
-		}
+		return execute("INSERT INTO user (name, password, isAdmin) VALUES (?, ?, ?)",
+				user.getName(), user.getPassword(), user.getIsAdmin() ? 1 : 0);
 	}
 
 	@Override
 	public boolean deleteUser(int id) {
-		return update("DELETE FROM user WHERE id = ?", id);
+		return execute("DELETE FROM user WHERE id = ?", id) > 0;
 	}
 
 	@Override
 	public boolean updateUser(User user) {
-		return update("UPDATE user SET name = ?, password = ?, isAdmin = ? WHERE id = ?",
-				user.getName(), user.getPassword(), user.getIsAdmin() ? 1 : 0, user.getId());
+		return execute("UPDATE user SET name = ?, password = ?, isAdmin = ? WHERE id = ?",
+				user.getName(), user.getPassword(), user.getIsAdmin() ? 1 : 0, user.getId()) > 0;
 	}
 
 	@Override
 	public User getUser(int id) {
-		List<User> users = query(COLUMNS + " WHERE id = ?", id);
-		return users.isEmpty() ? null : users.get(0);
+		return first(query(COLUMNS + " WHERE id = ?", id));
 	}
 
 	@Override
 	public User checkUser(String username, String password) {
-		List<User> users = query(COLUMNS + " WHERE name = ? AND password = ?", username, password);
-		return users.isEmpty() ? null : users.get(0);
+		return first(query(COLUMNS + " WHERE name = ? AND password = ?", username, password));
 	}
 
 	@Override
 	public User checkUser(String username) {
-		List<User> users = query(COLUMNS + " WHERE name = ?", username);
-		return users.isEmpty() ? null : users.get(0);
+		return first(query(COLUMNS + " WHERE name = ?", username));
 	}
 
 	@Override
 	public boolean dropTable() {
-		synchronized (SysConstant.dbLock) {
-			try (Connection conn = CorsDBService.getConnection(); Statement st = conn.createStatement()) {
-				st.executeUpdate("DROP TABLE IF EXISTS user");
-				return true;
-			} catch (SQLException e) {
-				logger.error("dropTable failed", e);
-				return false;
-			}
-		}
+		return execute("DROP TABLE IF EXISTS user") >= 0;
 	}
 
-	private boolean update(String sql, Object... params) {
+	/**
+	 * Runs one statement; answers the rows it changed, or -1 when the database refused it.
+	 */
+	private int execute(String sql, Object... params) {
 		synchronized (SysConstant.dbLock) {
 			try (Connection conn = CorsDBService.getConnection();
 					PreparedStatement ps = conn.prepareStatement(sql)) {
 				for (int i = 0; i < params.length; i++) {
 					ps.setObject(i + 1, params[i]);
 				}
-				return ps.executeUpdate() > 0;
+				return ps.executeUpdate();
 			} catch (SQLException e) {
-				logger.error("update failed: " + sql, e);
-				return false;
+				logger.error("failed: " + sql, e);
+				return -1;
 			}
 		}
+	}
+
+	private static User first(List<User> users) {
+		return users.isEmpty() ? null : users.get(0);
 	}
 
 	private List<User> query(String sql, Object... params) {

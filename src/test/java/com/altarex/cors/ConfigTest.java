@@ -17,8 +17,7 @@ public class ConfigTest {
 
 	@BeforeClass
 	public static void login() throws Exception {
-		client = new TestServer.Client();
-		client.login("admin", "admin");
+		client = TestServer.admin();
 	}
 
 	@Test

@@ -21,8 +21,7 @@ public class DataRecordTest {
 
 	@BeforeClass
 	public static void login() throws Exception {
-		client = new TestServer.Client();
-		client.login("admin", "admin");
+		client = TestServer.admin();
 	}
 
 	private static JSONObject json(TestServer.Response response) {

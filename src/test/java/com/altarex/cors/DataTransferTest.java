@@ -23,8 +23,7 @@ public class DataTransferTest {
 
 	@BeforeClass
 	public static void login() throws Exception {
-		client = new TestServer.Client();
-		client.login("admin", "admin");
+		client = TestServer.admin();
 	}
 
 	private static JSONObject port(int portType, int groupId) throws Exception {

@@ -9,8 +9,7 @@ public class LanguageTest {
 
 	@Test
 	public void switchingLanguageChangesTheCompiledPagesLabels() throws Exception {
-		TestServer.Client client = new TestServer.Client();
-		client.login("admin", "admin");
+		TestServer.Client client = TestServer.admin();
 		try {
 			assertTrue(client.get("/config/locale").body.contains("en_US"));
 			assertEquals("1", client.get("/config/locale/new", "locale", "en_US").body);

@@ -16,8 +16,7 @@ public class StatusTest {
 
 	@BeforeClass
 	public static void login() throws Exception {
-		client = new TestServer.Client();
-		client.login("admin", "admin");
+		client = TestServer.admin();
 	}
 
 	private static JSONObject data(String path) throws Exception {

@@ -62,6 +62,13 @@ public final class TestServer {
 		return base;
 	}
 
+	/** A session logged in as the initial user. */
+	public static Client admin() throws Exception {
+		Client client = new Client();
+		client.login("admin", "admin");
+		return client;
+	}
+
 	/** Writes a file under the storage root, as the receiver's storage would hold it. */
 	public static void write(String path, String text) throws IOException {
 		File file = new File(storageRoot, path);

@@ -12,12 +12,6 @@ import org.junit.Test;
 /** Login, the main page, and user management through the compiled user manager page. */
 public class UserTest {
 
-	private static TestServer.Client admin() throws Exception {
-		TestServer.Client client = new TestServer.Client();
-		client.login("admin", "admin");
-		return client;
-	}
-
 	@Test
 	public void loginShowsTheMainPageWithEveryScreen() throws Exception {
 		TestServer.Response main = new TestServer.Client().login("admin", "admin");
@@ -40,14 +34,14 @@ public class UserTest {
 
 	@Test
 	public void listShowsUsersWithTheirRights() throws Exception {
-		String page = admin().get("/userManagement/User_manager/getUser").body;
+		String page = TestServer.admin().get("/userManagement/User_manager/getUser").body;
 		assertTrue(page, page.contains("<td >admin</td>"));
 		assertTrue(page, page.contains("deleteuser(1)"));
 	}
 
 	@Test
 	public void addedUserCanLogInAndDuplicateIsRefused() throws Exception {
-		TestServer.Client admin = admin();
+		TestServer.Client admin = TestServer.admin();
 		assertEquals("1", admin.post("/userManagement/User_manager/addUser", "userName", "anna", "password", "a1", "type", "1").body);
 		assertEquals("-1", admin.post("/userManagement/User_manager/addUser", "userName", "anna", "password", "x", "type", "1").body);
 		assertTrue(new TestServer.Client().login("anna", "a1").body.contains("mainFrame"));
@@ -55,7 +49,7 @@ public class UserTest {
 
 	@Test
 	public void changedPasswordNeedsTheOldOne() throws Exception {
-		TestServer.Client admin = admin();
+		TestServer.Client admin = TestServer.admin();
 		admin.post("/userManagement/User_manager/addUser", "userName", "bert", "password", "b1", "type", "1");
 		String form = admin.get("/userManagement/User_manager/toUpdateUser", "id", idOf(admin, "bert")).body;
 		assertTrue(form, form.contains("value=\"bert\""));
@@ -67,7 +61,7 @@ public class UserTest {
 
 	@Test
 	public void deletedUserLeavesTheList() throws Exception {
-		TestServer.Client admin = admin();
+		TestServer.Client admin = TestServer.admin();
 		admin.post("/userManagement/User_manager/addUser", "userName", "carl", "password", "c1", "type", "1");
 		admin.post("/userManagement/User_manager/deleteUser", "id", idOf(admin, "carl"));
 		assertFalse(admin.get("/userManagement/User_manager/getUser").body.contains("<td >carl</td>"));

@@ -50,3 +50,14 @@ function callJson(method, url, params, done) {
 		if (done) done(result);
 	}});
 }
+
+/* Hover look of the confirm and cancel buttons: btn96x32_2.png while the pointer is over them. */
+function mouseover(id) {
+	var button = document.getElementById(id);
+	button.style.backgroundImage = button.style.backgroundImage.replace("btn96x32_1", "btn96x32_2");
+}
+
+function mouseout(id) {
+	var button = document.getElementById(id);
+	button.style.backgroundImage = button.style.backgroundImage.replace("btn96x32_2", "btn96x32_1");
+}

@@ -42,6 +42,11 @@ public class StatusTest {
 	}
 
 	@Test
+	public void deviceTypeAndBranch() throws Exception {
+		assertEquals("Pluto001#std", client.get("/status/systemInfo/device").body);
+	}
+
+	@Test
 	public void locationInfoPageAndItsData() throws Exception {
 		assertTrue(client.get("/status/locationInfo").body.contains("locationInfo/\" + name"));
 		assertEquals("WGS-84", data("/status/locationInfo/position").getString("ellipsoid"));

@@ -3,6 +3,7 @@ package com.altarex.cors.ilip.web.status;
 import com.altarex.cors.framework.annotation.Controller;
 import com.altarex.cors.framework.annotation.RequestMapping;
 import com.altarex.cors.framework.annotation.RequestMethod;
+import com.altarex.cors.framework.annotation.ResponseBody;
 import com.altarex.cors.framework.util.BaseAction;
 import com.altarex.cors.ilip.service.status.systemInfo.ISystemInfoService;
 import com.altarex.cors.ilip.service.status.systemInfo.SystemInfoService;
@@ -33,6 +34,13 @@ public class SystemInfoController extends BaseAction {
 		request.setAttribute("data", systemInfoService.getSystemInfo());
 		logger.info("GetSystemInfo!");
 		return "status/systemInfo";
+	}
+
+	/** Device type and branch, '#'-separated, as the device answers them. */
+	@ResponseBody
+	@RequestMapping(value = "/device", method = RequestMethod.GET)
+	public String device() {
+		return systemInfoService.getDevice();
 	}
 	
 }

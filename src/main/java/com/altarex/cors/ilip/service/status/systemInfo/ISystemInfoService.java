@@ -8,4 +8,6 @@ import com.altarex.cors.ilip.entity.SystemInfo;
  */
 public interface ISystemInfoService {
     DataResult<SystemInfo> getSystemInfo();
+
+    String getDevice();
 }

@@ -21,4 +21,9 @@ public class SystemInfoService implements ISystemInfoService {
     public DataResult<SystemInfo> getSystemInfo() {
         return conn.getSystemInfo();
     }
+
+    @Override
+    public String getDevice() {
+        return conn.getDevice();
+    }
 }

@@ -13,8 +13,8 @@
 	<input type="hidden" name="user" value="<c:out value='${curUser}'/>"/>
 	<label>RINEX name <input name="RINEX" value="<c:out value='${params.RINEX}'/>"/></label><br/>
 	<label>Antenna type <select name="CurAntType" id="types">
-		<option><c:out value="${params.antennaType}"/></option></select></label>
-	<input type="button" value="Antenna types" onclick="types()"/><br/>
+		<option value="<c:out value='${params.antennaType}'/>"><c:out value="${params.antennaType}"/></option></select></label>
+	<input type="button" value="Antenna types" onclick="antennaTypes()"/><br/>
 	<label>Height <input name="height" value="<c:out value='${params.height}'/>"/></label><br/>
 	<label>Measuring method <input name="measuringMethod" value="<c:out value='${params.measuringMethod}'/>"/></label><br/>
 	<label>Note <textarea name="textarea"><c:out value="${params.textarea}"/></textarea></label><br/>
@@ -27,12 +27,12 @@
 			jQuery("#answer").text(JSON.stringify(result));
 		}, "json");
 	}
-	function types() {
+	function antennaTypes() {
 		jQuery.post("antenna/getAntennaType", {"user": jQuery("input[name=user]").val()}, function (result) {
 			var current = jQuery("#types").val(), select = jQuery("#types").empty();
 			jQuery.each(result.data || [], function (i, type) {
 				if (type != null) {
-					jQuery("<option></option>").text(type).appendTo(select);
+					jQuery("<option></option>").val(type).text(type).appendTo(select);
 				}
 			});
 			select.val(current);

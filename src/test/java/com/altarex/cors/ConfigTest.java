@@ -41,12 +41,13 @@ public class ConfigTest {
 		assertTrue(page, page.contains("name=\"alt\" size=\"10\" value=\"100\"") && page.contains("value=\"2\" selected"));
 		assertEquals("ok", client.post("/config/base/startBase", "s", "120#10#1.5#E#30#20#2.25#N#101#0#2#10").body);
 		assertTrue(client.get("/config/base").body.contains("<span id=\"status\">1</span>"));
+		assertEquals("1", client.post("/config/base/status").body);
 		assertEquals("ok", client.post("/config/base/stopBase").body);
 		assertTrue(client.get("/config/base").body.contains("<span id=\"status\">0</span>"));
+		assertEquals("0", client.post("/config/base/status").body);
 		assertEquals("ok", client.post("/config/base/setUpBaseId", "s", "4321").body);
 		assertTrue(client.get("/config/base").body.contains("base id: 4321"));
 		assertEquals("121", JSON.parseObject(client.get("/config/base/position").body).getString("lonDeg"));
-		assertEquals("0", client.post("/config/base/status").body);
 	}
 
 	@Test

@@ -8,8 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Delegates base station calls to a BaseStationConfigConnector held per instance; only getStatus
- * answers without it.
+ * Delegates base station calls to a BaseStationConfigConnector held per instance.
  */
 public class BaseStationService implements IBaseStationService {
 	
@@ -19,10 +18,10 @@ public class BaseStationService implements IBaseStationService {
 	
 	@Override
 	public int getStatus() {
-		// Status is not queried; always reports 0
 		logger.info("GetStatus.");
-		// Callers cannot tell a running base from a stopped one by this value, since it is fixed.
-		return 0;
+		// The running flag of the device's base module; 0 when the device gives none.
+		Object status = conn.getBaseInfo().get("status");
+		return status == null ? 0 : Integer.parseInt(status.toString());
 	}
 
 	@Override

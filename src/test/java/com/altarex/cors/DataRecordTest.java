@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
@@ -80,6 +81,22 @@ public class DataRecordTest {
 		client.post("/datarecord/download/delete", "recordQuery", query + ",\"fileName\":\"a.24o\"}");
 		assertFalse(new File(TestServer.storageRoot, DISK + "4-Test/2024067/RINEX3/a.24o").exists());
 		assertEquals(2, json(client.post("/datarecord/download/getRecordFliesRow", "recordQuery", query + "}")).getIntValue("data"));
+	}
+
+	@Test
+	public void recordFilePagesRunInNameOrder() throws Exception {
+		for (String name : new String[] { "BATCH005", "BATCH002", "BATCH006", "BATCH001", "BATCH004", "BATCH003" }) {
+			TestServer.write(DISK + "4-Test/2024068/RINEX3/" + name, name);
+		}
+		String query = "{\"recordDate\":\"2024-03-08\",\"fileType\":1,\"storageLocation\":0,\"disk\":{\"id\":4}}";
+		StringBuilder names = new StringBuilder();
+		for (String page : new String[] { "{\"startRow\":1,\"pageSize\":4}", "{\"startRow\":5,\"pageSize\":4}" }) {
+			JSONArray files = json(client.post("/datarecord/download/getRecordFlies", "recordQuery", query, "jPages", page)).getJSONArray("data");
+			for (int i = 0; i < files.size(); i++) {
+				names.append(files.getJSONObject(i).getString("fileName").substring(5));
+			}
+		}
+		assertEquals("001002003004005006", names.toString());
 	}
 
 	@Test

@@ -137,7 +137,12 @@ public class DataTransferTest {
 	}
 
 	@Test
-	public void summaryPage() throws Exception {
-		assertTrue(client.get("/datatransfer/summary").body.contains("<td>COM(115200)</td>"));
+	public void summaryFollowsThePortSettings() throws Exception {
+		JSONObject com1 = port(1, 1);
+		com1.put("baud", 19200);
+		saveAndRead(com1);
+		assertTrue(client.get("/datatransfer/summary").body.contains("<td>COM(19200)</td>"));
+		JSONObject tcp = JSON.parseArray(client.get("/datatransfer/summary/items").body).getJSONObject(2);
+		assertEquals("TCP/IP 1:8005", tcp.getString("Type") + ":" + tcp.getString("Port"));
 	}
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -217,6 +217,18 @@ public class RecordDownloadConnector extends M300ProAdapter
         {
             return files;
         }
+        // The listing is sorted by name before the page is cut, so the pages run in name order.
+        Arrays.sort(fs, new Comparator<File>() {
+
+
+            @Override
+            public int compare(File f1, File f2) {
+
+                return (f1.getName().compareTo(f2.getName()));
+
+            }
+
+        });
         int flag ;
         // startRow is 1-based; the page end is clamped to the number of listed files.
         if(jPages.getStartRow()+jPages.getPageSize()-1<fs.length)
@@ -233,19 +245,6 @@ public class RecordDownloadConnector extends M300ProAdapter
             System.out.println(fs[i].getName());
             files.add(df);
         }
-        // Sorting happens after slicing, so only the page itself is ordered by name; the page
-        // picks files in listFiles order, which is unspecified.
-        Collections.sort(files, new Comparator<RecordFile>() {
-
-
-            @Override
-            public int compare(RecordFile f1, RecordFile f2) {
-
-                return (f1.getFileName().compareTo(f2.getFileName()));
-
-            }
-
-        });
         return files;
     }
     public static Integer getRecordFilesRow(File dataRootFile,  FileFilter filter) {

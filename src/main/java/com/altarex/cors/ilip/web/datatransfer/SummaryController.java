@@ -35,9 +35,9 @@ public class SummaryController extends BaseAction {
 
 	@ResponseBody
 	@RequestMapping(value = "/items", method = RequestMethod.GET)
-	public Map<String, String> getSummary() {
+	public List<Map<String, String>> getSummary() {
 		logger.info("GetSummary!");
-		return null;
+		return summaryService.getSummaryInfo();
 	}
 
 }

@@ -19,7 +19,7 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 
 	private static final Map<Integer, Integer> DATA_STREAM_ID_MAPPER=new HashMap<Integer, Integer>();
 	
-	private final static Map<Integer, String> PORT_MAP=new HashMap<Integer, String>();
+	public final static Map<Integer, String> PORT_MAP=new HashMap<Integer, String>();
 	
 	private final static Map<Integer, Float> DATA_STREAM_MESSAGE_Interval_MAP=new HashMap<Integer, Float>();
 	

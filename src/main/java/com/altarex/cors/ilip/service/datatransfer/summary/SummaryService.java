@@ -17,7 +17,6 @@ public class SummaryService implements ISummaryService {
     @Override
 	public List<Map<String,String>> getSummaryInfo() {
         logger.info("getSummaryInfo");
-        // Logs every call and returns the utility's list without changes.
         return SummaryUtil.getSummaryInfo();
 	}
 

@@ -5,6 +5,7 @@
 <head>
 <title>Ethernet</title>
 <script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/js/common.js"></script>
 </head>
 <body>
 <h3>Ethernet</h3>
@@ -23,15 +24,27 @@
 <input type="button" value="Items (JSON)" onclick="jQuery.get('ethernetse/items', {user: jQuery('#curUser').val()}, function (r) { jQuery('#answer').text(r); }, 'text')"/>
 <p>Answer: <span id="answer"></span></p>
 <script>
-	// an address left empty is sent as "null", which the receiver reports as no address
 	function octets(name) {
-		var values = jQuery("#" + name + " input").map(function () { return jQuery.trim(jQuery(this).val()); }).get();
-		return JSON.stringify(values.join("") === "" ? ["null"] : values);
+		return jQuery("#" + name + " input").map(function () { return jQuery.trim(jQuery(this).val()); }).get();
+	}
+	// a DNS row left empty is sent as "null", which the receiver reports as no DNS server
+	function dns(name) {
+		return JSON.stringify(octets(name).join("") === "" ? ["null"] : octets(name));
 	}
 	function save() {
+		var staticMode = jQuery("input[name=ipTypeFlag]:checked").val() === "0", wrong = [];
+		jQuery.each(["IPAddress", "SubnetMask", "DefaultGateway"], function (i, name) {
+			if (staticMode && !validateIP(octets(name).join("."))) {
+				wrong.push(name);
+			}
+		});
+		if (wrong.length > 0) {
+			jQuery("#answer").text("Not a full address: " + wrong.join(", "));
+			return;
+		}
 		jQuery.get("ethernetse/confirm", {user: jQuery("#curUser").val(), ipTypeFlag: jQuery("input[name=ipTypeFlag]:checked").val(),
-			device: jQuery("#device").val(), ipAddress: octets("IPAddress"), subnetMask: octets("SubnetMask"),
-			defaultGateway: octets("DefaultGateway"), dNS1: octets("DNS1"), dNS2: octets("DNS2")},
+			device: jQuery("#device").val(), ipAddress: JSON.stringify(octets("IPAddress")), subnetMask: JSON.stringify(octets("SubnetMask")),
+			defaultGateway: JSON.stringify(octets("DefaultGateway")), dNS1: dns("DNS1"), dNS2: dns("DNS2")},
 			function (r) { jQuery("#answer").text(r); }, "text");
 	}
 </script>

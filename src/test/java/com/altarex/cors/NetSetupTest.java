@@ -64,8 +64,9 @@ public class NetSetupTest {
 	}
 
 	@Test
-	public void routesPage() throws Exception {
-		assertTrue(client.get("/netsetup/routetset").body.contains("<h3>Routes</h3>"));
+	public void routesPageShowsTheRoutingSetting() throws Exception {
+		String page = client.get("/netsetup/routetset").body;
+		assertTrue(page, page.contains("<td id=\"routingPolicy\">1</td>") && page.contains("<td id=\"mainCircuit\">2</td>"));
 	}
 
 	@Test

@@ -29,20 +29,20 @@
 	}
 	// a DNS row left empty is sent as "null", which the receiver reports as no DNS server
 	function dns(name) {
-		return JSON.stringify(octets(name).join("") === "" ? ["null"] : octets(name));
+		var values = octets(name);
+		return JSON.stringify(values.join("") === "" ? ["null"] : values);
 	}
 	function save() {
-		var staticMode = jQuery("input[name=ipTypeFlag]:checked").val() === "0", wrong = [];
-		jQuery.each(["IPAddress", "SubnetMask", "DefaultGateway"], function (i, name) {
-			if (staticMode && !validateIP(octets(name).join("."))) {
-				wrong.push(name);
-			}
+		var ipTypeFlag = jQuery("input[name=ipTypeFlag]:checked").val();
+		// in static mode the address, mask and gateway must be full addresses
+		var wrong = ipTypeFlag !== "0" ? [] : jQuery.grep(["IPAddress", "SubnetMask", "DefaultGateway"], function (name) {
+			return !validateIP(octets(name).join("."));
 		});
 		if (wrong.length > 0) {
 			jQuery("#answer").text("Not a full address: " + wrong.join(", "));
 			return;
 		}
-		jQuery.get("ethernetse/confirm", {user: jQuery("#curUser").val(), ipTypeFlag: jQuery("input[name=ipTypeFlag]:checked").val(),
+		jQuery.get("ethernetse/confirm", {user: jQuery("#curUser").val(), ipTypeFlag: ipTypeFlag,
 			device: jQuery("#device").val(), ipAddress: JSON.stringify(octets("IPAddress")), subnetMask: JSON.stringify(octets("SubnetMask")),
 			defaultGateway: JSON.stringify(octets("DefaultGateway")), dNS1: dns("DNS1"), dNS2: dns("DNS2")},
 			function (r) { jQuery("#answer").text(r); }, "text");

@@ -94,8 +94,7 @@ public class SummaryUtil {
     private static String streams(List<DataStreamConfig> dataStream) {
         List<String> names = new ArrayList<>();
         for (DataStreamConfig stream : dataStream == null ? new ArrayList<DataStreamConfig>() : dataStream) {
-            names.add(STREAM_NAMES.containsKey(stream.getDataStreamType()) ? STREAM_NAMES.get(stream.getDataStreamType())
-                    : String.valueOf(stream.getDataStreamType()));
+            names.add(STREAM_NAMES.getOrDefault(stream.getDataStreamType(), String.valueOf(stream.getDataStreamType())));
         }
         return names.isEmpty() ? NONE : String.join(",", names);
     }

@@ -114,7 +114,7 @@ public class DataRecordTest {
 		JSONObject result = json(client.get("/dataMonitor/ionoScin/confirm", "Time", "2024-03-07 09:30:00", "satID", "G05", "sourceID", "S1"));
 		assertEquals(2, result.getJSONArray("data").size());
 		assertEquals("0.32", result.getJSONArray("data").getJSONObject(1).getString("S4Mod"));
-		assertEquals(505, client.get("/dataMonitor/ionoScin/confirm", "Time", "07.03.2024", "satID", "G05", "sourceID", "S1").status);
+		assertEquals(500, client.get("/dataMonitor/ionoScin/confirm", "Time", "07.03.2024", "satID", "G05", "sourceID", "S1").status);
 	}
 
 	@Test

@@ -47,6 +47,7 @@ public class NetSetupTest {
 		assertEquals("1", client.get("/netsetup/pppDialSet/PPPconfirm", "useFlag", AESUtils.Encrypt("1"),
 				"operator", AESUtils.Encrypt("2"), "apn", AESUtils.Encrypt("apn.example"),
 				"username", AESUtils.Encrypt("dial"), "password", AESUtils.Encrypt("pw")).body);
+		assertEquals("0", client.get("/netsetup/pppDialSet/PPPconfirm", "useFlag", AESUtils.Encrypt("1"), "operator", AESUtils.Encrypt("2")).body);
 		String page = client.get("/netsetup/pppDialSet").body;
 		assertTrue(page, page.contains("value=\"apn.example\"") && page.contains("value=\"dial\""));
 		assertTrue(page, page.contains("<td>signal</td><td>0</td>"));

@@ -63,7 +63,8 @@ public class UserTest {
 	public void deletedUserLeavesTheList() throws Exception {
 		TestServer.Client admin = TestServer.admin();
 		admin.post("/userManagement/User_manager/addUser", "userName", "carl", "password", "c1", "type", "1");
-		admin.post("/userManagement/User_manager/deleteUser", "id", idOf(admin, "carl"));
+		String after = admin.post("/userManagement/User_manager/deleteUser", "id", idOf(admin, "carl")).body;
+		assertTrue(after, after.contains("<td >admin</td>") && !after.contains("<td >carl</td>"));
 		assertFalse(admin.get("/userManagement/User_manager/getUser").body.contains("<td >carl</td>"));
 		assertTrue(new TestServer.Client().login("carl", "c1").body.contains("Wrong user name"));
 	}

@@ -23,6 +23,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.file.Paths;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -108,6 +109,7 @@ public class ActionServlet extends HttpServlet {
 
 			inputXml = new File(realPath, strutsConfPath);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		System.out.println("projectPath=" + realPath);
 		System.out.println("inputXml:" + inputXml);
@@ -183,6 +185,11 @@ public class ActionServlet extends HttpServlet {
 				// 静态资源直接输出
 				if (actName.startsWith("/resources")
 						|| actName.startsWith("resources")) {
+					// 路径规范化后须仍在resources下
+					if (!Paths.get("/", actName).normalize().startsWith("/resources")) {
+						resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+						return;
+					}
 					String path = "/../.." + actName;
 					InputStream is = null;
 					// 如果是jetty，进去
@@ -201,26 +208,29 @@ public class ActionServlet extends HttpServlet {
 								.getResourceAsStream(path);
 					}
 					if (is != null) {
-						OutputStream os = resp.getOutputStream();
-						int len = 0;
-						byte buf[] = new byte[1024];
-						while ((len = is.read(buf, 0, 1024)) != -1) {
-							os.write(buf, 0, len);
+						try {
+							OutputStream os = resp.getOutputStream();
+							int len = 0;
+							byte buf[] = new byte[1024];
+							while ((len = is.read(buf, 0, 1024)) != -1) {
+								os.write(buf, 0, len);
+							}
+							os.flush();
+						} finally {
+							is.close();
+							is = null;
 						}
-						os.flush();
-						is.close();
-						is = null;
 					}
 					return;
 				} else {
-					// 从mapping中根据actName获取到ActionClass的名字
+					// 从mapping中根据actName获取到ActionClass的名字，取最长的匹配路径
 					Iterator keyIterator = a2CMap.keySet().iterator();
 					while (keyIterator.hasNext()) {
 						String key = (String) keyIterator.next();
-						if (!"/".equals(key) && actName.startsWith(key)) {
+						if (!"/".equals(key) && actName.startsWith(key)
+								&& (requsetKey == null || key.length() > requsetKey.length())) {
 							requsetKey = key;
 							actClass = a2CMap.get(key);
-							break;
 						}
 					}
 				}
@@ -309,7 +319,7 @@ public class ActionServlet extends HttpServlet {
 		} catch (Exception e) {
 			e.printStackTrace();
 			try {
-				resp.sendError(505, e.getMessage());
+				resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}

@@ -43,8 +43,8 @@ public class MyWebSocketServlet extends WebSocketServlet {
 
         @Override
 		public void onOpen(WebSocket.Connection connection) {
-            _members.add(this);
 			_connection = connection;
+            _members.add(this);
 			logger.info("New Client Connected.Total:" + _members.size());
 		}
 

@@ -9,6 +9,7 @@ import com.altarex.cors.framework.util.TypeParser.DoubleFormatter;
 import com.altarex.cors.framework.util.TypeParser.FloatFormatter;
 import com.altarex.cors.framework.util.TypeParser.Formatter;
 import com.altarex.cors.framework.util.TypeParser.IntegerFormatter;
+import com.altarex.cors.framework.util.TypeParser.LongFormatter;
 import com.altarex.cors.framework.util.TypeParser.StringFormatter;
 
 /**
@@ -21,6 +22,8 @@ public class TypeDeserializer {
 	static {
 		registerFormatter(Integer.class, IntegerFormatter.formatter);
 		registerFormatter(int.class, IntegerFormatter.formatter);
+		registerFormatter(Long.class, LongFormatter.formatter);
+		registerFormatter(long.class, LongFormatter.formatter);
 		registerFormatter(Double.class, DoubleFormatter.formatter);
 		registerFormatter(double.class, DoubleFormatter.formatter);
 		registerFormatter(Boolean.class, BooleanFormatter.formatter);

@@ -40,9 +40,12 @@ public class LanguageController extends BaseAction {
 			locale = "zh_CN";
 		} else {
 			try{
-				localeConfigServer.updateLocale(locale);
+				if (!localeConfigServer.updateLocale(locale)) {
+					return "0";
+				}
 			} catch (Exception e) {
 				//Mark: 数据库更新错误
+				return "0";
 			}
 		}
 		MSLocale.setDefalut(locale);

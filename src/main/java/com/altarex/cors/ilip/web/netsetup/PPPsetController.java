@@ -59,6 +59,7 @@ public class PPPsetController extends BaseAction {
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+			return "0";
 		}
 		boolean b = pppsetService.setPPPsetInfo(userFlag, operator, apn, username, password);
 		if (b)

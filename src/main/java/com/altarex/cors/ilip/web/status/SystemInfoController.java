@@ -17,6 +17,7 @@ import org.slf4j.LoggerFactory;
  *  
  */
 @Controller
+@RequestMapping("status/systemInfo")
 public class SystemInfoController extends BaseAction {
 	private static final Logger logger = LoggerFactory.getLogger(SystemInfoController.class);
 	private ISystemInfoService systemInfoService = new SystemInfoService();

@@ -114,7 +114,7 @@ public class UserManagerController extends BaseAction{
 		int id = Integer.valueOf((request.getParameter("id")));
 		logger.info("deleteUser");
 		userService.deleteUser(id);
-		return "user/manager";
+		return getUser();
 	}
 	
 	/**

@@ -5,6 +5,7 @@ import com.altarex.cors.ilip.entity.Disk;
 import com.altarex.cors.ilip.entity.Jpages;
 import com.altarex.cors.ilip.entity.RecordFile;
 import com.altarex.cors.ilip.entity.RecordQuery;
+import com.altarex.cors.ilip.entity.factory.DataResultFactory;
 import com.altarex.cors.ilip.jni.datarecord.RecordDownloadConnector;
 import com.altarex.cors.ilip.service.datarecord.IRecordDownloadService;
 
@@ -47,12 +48,12 @@ public class DownloadService implements IRecordDownloadService{
 		// The same lookup that serves downloads picks the file to delete, so both act on one
 		// query.
 		File file = conn.getRecordFile(recordQuery);
+		boolean deleted = false;
 		if (file != null && file.exists()) {
-			file.delete();
+			deleted = file.delete();
 		}
-		// Returns success whether or not the file existed or the delete call succeeded; the
-		// boolean from delete is ignored.
-		return DataResult.createSuccessResult(null);
+		// Success only when the file existed and was deleted.
+		return DataResultFactory.createDataResult(deleted);
 	}
 
 

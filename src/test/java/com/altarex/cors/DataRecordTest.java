@@ -67,6 +67,7 @@ public class DataRecordTest {
 		TestServer.write(DISK + "4-Test/2024067/d.cnb", "cnb");
 		assertTrue(client.get("/datarecord/download").body.contains("download/getAllDisk"));
 		assertTrue(client.post("/datarecord/download/getAllDisk", "storageLocation", "0").body.contains("{\"name\":\"Test\",\"storageLocation\":0,\"id\":4}"));
+		assertEquals("[]", json(client.post("/datarecord/download/getAllDisk", "storageLocation", "1")).getString("data"));
 		String query = "{\"recordDate\":\"2024-03-07\",\"fileType\":1,\"storageLocation\":0,\"disk\":{\"id\":4}";
 		assertEquals(3, json(client.post("/datarecord/download/getRecordFliesRow", "recordQuery", query + "}")).getIntValue("data"));
 		assertEquals(2, json(client.post("/datarecord/download/getRecordFlies", "recordQuery", query + "}",

@@ -73,6 +73,10 @@ public class DataTransferTest {
 		assertEquals("pw", read.getString("password"));
 		assertEquals(5, read.getJSONArray("dataStream").getJSONObject(0).getJSONArray("messages").getJSONObject(0).getIntValue("id"));
 		assertEquals(8005, port(2, 1).getIntValue("port"));
+		// a stream of type 8 keeps its messages but drops their zero intervals
+		read.getJSONArray("dataStream").getJSONObject(0).fluentPut("dataStreamType", 8).fluentPut("diffDataType", 0)
+				.put("messages", JSON.parseArray("[{\"id\":5,\"interval\":0}]"));
+		assertEquals(5, saveAndRead(read).getJSONArray("dataStream").getJSONObject(0).getJSONArray("messages").getJSONObject(0).getIntValue("id"));
 	}
 
 	@Test

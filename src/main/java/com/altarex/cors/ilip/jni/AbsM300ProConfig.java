@@ -30,7 +30,7 @@ public abstract class AbsM300ProConfig<T extends Config> extends M300ProAdapter 
     public List<T> getConfigs() throws NativeParameterFormatErrorException {
         String res = getStatus(getGetModelName());
         final int groupParamCount = getGroupParamCount();
-        String[] allGroupParamArr = res.split(getSeparator(), groupParamCount * getGroupParamCount());
+        String[] allGroupParamArr = res.split(getSeparator(), groupParamCount * getGroup());
         List<T> configs = new ArrayList<>();
         // Group i takes fields [i*n, i*n+n). For example, with n=10 and 3 groups, group 2 uses
         // fields 20 to 29.

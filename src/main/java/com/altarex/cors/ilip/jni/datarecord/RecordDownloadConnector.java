@@ -304,8 +304,8 @@ public class RecordDownloadConnector extends M300ProAdapter
         
         File[] diskArr = getAllDiskFolder(storageLocation);
         List<Disk> diskList = new ArrayList<>();
-        // listFiles returns null when the root folder is missing, which makes this loop throw.
-        for (int i = 0;i<diskArr.length;i++)
+        // listFiles returns null when the root folder is missing, which gives an empty list.
+        for (int i = 0;diskArr != null && i<diskArr.length;i++)
         {
             File f = diskArr[i];
             String[] nameArr = f.getName().split(DISK_FOLDER_NAME_SPLIT);

@@ -36,7 +36,8 @@ public class EmailAlarmConnector extends M300ProAdapter {
      */
     public DataResult<EmailSender> getEmailSender() {
         String formatStr = getStatus("mail-config");
-        String[] vals = formatStr.split("#");
+        // The password is the last field, so it keeps any '#' it holds.
+        String[] vals = formatStr.split("#", 4);
         Integer stmpPort = TypeParser.IntegerFormatter.formatter.format(vals[1]);
         // No length check is made. A reply with fewer than four "#" fields throws
         // ArrayIndexOutOfBoundsException.

@@ -13,7 +13,7 @@ public class SystemConnector extends M300ProAdapter {
 	public DataResult<SystemInfo> getSystemInfo() {
 		SystemInfo systemInfo = null;
 		String res = getStatus("sysInfo");
-		String[] st = res.split("#");
+		String[] st = res == null ? null : res.split("#");
 		// ten '#'-separated fields are required
 		if (st == null || st.length < 10) {
 			// Fewer than ten fields yields an error result with code 0 instead of a partial

@@ -84,8 +84,7 @@ public abstract class AbsPortOutputConfig extends M300ProAdapter implements
 		List<ReceiverMessage> messages = new ArrayList<ReceiverMessage>();
 		
 		boolean sameMessageInterval = false;
-		// With a null interval list this default is unused, and each message reads
-		// messageIntervals.get(i).
+		// With a null interval list every message takes this default.
 		float interval = 1;
 		
 		// an interval list of different length supplies one interval for all messages
@@ -99,7 +98,7 @@ public abstract class AbsPortOutputConfig extends M300ProAdapter implements
 		
 		for (int i = 0; i < messageIds.size(); i++) {
 			ReceiverMessage msg = new ReceiverMessage(messageIds.get(i),
-					sameMessageInterval ?  interval : messageIntervals.get(i));
+					sameMessageInterval || messageIntervals == null ?  interval : messageIntervals.get(i));
 			messages.add(msg);
 		}
 		return messages;

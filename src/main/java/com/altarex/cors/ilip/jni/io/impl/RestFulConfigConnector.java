@@ -97,19 +97,21 @@ public class RestFulConfigConnector extends AbsPortOutputConfig {
     @Override
     protected StringBuilder getSetPortOutputParams(PortConfig portConfig) throws Exception {
         RestFulConfig restFulConfig = (RestFulConfig) portConfig;
-        // This is the field order sent to the native side. Booleans are written as 1 or 0,
-        // matching how the encrypt flag is parsed back.
+        List<String> cors = getCors(restFulConfig);
+        List<String> omc = getOmc(restFulConfig);
+        // This is the field order decodePortConfig reads back. Booleans are written as 1 or 0, and
+        // the key fields are escaped by getCors/getOmc.
         Object[] objects = {
                 restFulConfig.isEncrypt() ? 1 : 0,
-                restFulConfig.getCors_key(),
-                restFulConfig.getCors_iv(),
-                restFulConfig.getCors_aad(),
-                restFulConfig.getOmc_key(),
-                restFulConfig.getOmc_iv(),
-                restFulConfig.getOmc_aad(),
-                restFulConfig.getNorthIp(),
-                restFulConfig.getNorthPort(),
+                cors.get(0),
+                cors.get(1),
+                cors.get(2),
+                omc.get(0),
+                omc.get(1),
+                omc.get(2),
+                restFulConfig.getSouthIp(),
                 restFulConfig.getSouthPort(),
+                restFulConfig.getNorthPort(),
                 restFulConfig.getBaseInfoInterval(),
                 restFulConfig.getCoordInfoInterval(),
                 restFulConfig.getRunInfoInterval(),

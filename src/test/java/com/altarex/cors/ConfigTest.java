@@ -39,6 +39,9 @@ public class ConfigTest {
 		assertEquals("ok", client.get("/config/base/confirm", "s", "120#10#1.5#E#30#20#2.25#N#100#0#2#10#1").body);
 		String page = client.get("/config/base").body;
 		assertTrue(page, page.contains("name=\"alt\" size=\"10\" value=\"100\"") && page.contains("value=\"2\" selected"));
+		assertEquals("ok", client.get("/config/base/confirm", "s", "120#10#1.12345#E#30#20#2.54321#N#100#0#2#10#1").body);
+		page = client.get("/config/base").body;
+		assertTrue(page, page.contains("value=\"1.12345\"") && page.contains("value=\"2.54321\""));
 		assertEquals("ok", client.post("/config/base/startBase", "s", "120#10#1.5#E#30#20#2.25#N#101#0#2#10").body);
 		assertTrue(client.get("/config/base").body.contains("<span id=\"status\">1</span>"));
 		assertEquals("1", client.post("/config/base/status").body);

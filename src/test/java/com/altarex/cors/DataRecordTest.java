@@ -123,6 +123,8 @@ public class DataRecordTest {
 		TestServer.write(DISK + "AirMonitoring/PWV/20240307.pwv", nmea("GPPWV,093000,A,B,C,D,E,F,14.75") + "\n" + "$GPPWV,094000,A,B,C,D,E,F,9.9*00\n");
 		assertTrue(client.get("/dataMonitor/pwv/pwvChart").body.contains("confirm"));
 		assertEquals("{\"09:30:00\":\"14.75\"}", json(client.get("/dataMonitor/pwv/confirm", "Time", "2024-03-07")).getString("data"));
+		TestServer.write(DISK + "AirMonitoring/PWV/20240308.pwv", "\n" + nmea("GPPWV,101500,A,B,C,D,E,F,3.5") + "\n");
+		assertEquals("{\"10:15:00\":\"3.5\"}", json(client.get("/dataMonitor/pwv/confirm", "Time", "2024-03-08")).getString("data"));
 	}
 
 	private static String nmea(String body) {

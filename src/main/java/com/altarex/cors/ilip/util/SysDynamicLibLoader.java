@@ -12,12 +12,12 @@ import java.util.List;
 public class SysDynamicLibLoader extends M300ProInterface {
 
     static {
-        // A load failure is swallowed, so the class still initialises and the first native call
-        // fails instead with UnsatisfiedLinkError. The path is the setting cors.jni.library.
+        // A load failure is printed and the class still initialises, so the first native call
+        // fails with UnsatisfiedLinkError. The path is the setting cors.jni.library.
         try {
             System.load(System.getProperty("cors.jni.library", "/mcuzone/work/webtest/libJNIServer.so"));
         } catch (UnsatisfiedLinkError e) {
-
+            e.printStackTrace();
         }
 
     }

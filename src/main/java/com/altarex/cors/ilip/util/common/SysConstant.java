@@ -104,7 +104,7 @@ public class SysConstant {
 	
 	public final static void removeOnlineUserByName(String name) {
 		for (User olUser : onlineUser) {
-			if (name.equals(olUser.getId())) {
+			if (name.equals(olUser.getName())) {
 				onlineUser.remove(olUser);
 				logger.info("User:" + olUser + " logouted!");
 				return;

@@ -83,7 +83,7 @@ public class BaseStationConfigConnector extends M300ProAdapter {
 				map.put("lonMin", st[1]);
 				if (st[2].length() > 0) {
 					String sec = st[2].substring(st[2].indexOf("."), st[2].length());
-					if (sec.length() > 5) {
+					if (sec.length() > 6) {
 						// Unlike getPosition, this keeps six decimals; "12.3456789" becomes
 						// "12.345678".
 						map.put("lonSec", st[2].substring(0, st[2].indexOf(".") + 7));
@@ -97,7 +97,7 @@ public class BaseStationConfigConnector extends M300ProAdapter {
 				map.put("latMin", st[5]);
 				if (st[6].length() > 0) {
 					String sec = st[6].substring(st[6].indexOf("."), st[6].length());
-					if (sec.length() > 5) {
+					if (sec.length() > 6) {
 						map.put("latSec", st[6].substring(0, st[6].indexOf(".") + 7));
 					} else {
 						map.put("latSec", st[6]);

@@ -49,8 +49,7 @@ public class IonoScinConnector extends M300ProAdapter {
             pwvFileName = year +(monthName)+dayName+"0"+hour+".IonoScin";
         }
         List<Map> map = new ArrayList<>();
-        try {
-            Scanner sc = new Scanner(new File(pwvHorFile, pwvFileName));
+        try (Scanner sc = new Scanner(new File(pwvHorFile, pwvFileName))) {
             while (sc.hasNextLine()) {
                 String fileContent = sc.nextLine();
                 // The pipe sits inside a character class so split treats it as a literal; a row

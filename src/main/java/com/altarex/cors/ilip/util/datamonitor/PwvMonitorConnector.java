@@ -40,8 +40,7 @@ public class PwvMonitorConnector extends M300ProAdapter {
             pwvFileName = year +(monthName)+"0"+day+".pwv";
         }
         Map<String,Object> map = new HashMap<>();
-        try {
-            Scanner sc = new Scanner(new File(pwvDailyFile, pwvFileName));
+        try (Scanner sc = new Scanner(new File(pwvDailyFile, pwvFileName))) {
             while (sc.hasNextLine()) {
                 String fileContent = sc.nextLine();
                 if (checkSum(fileContent)){
@@ -84,8 +83,8 @@ public class PwvMonitorConnector extends M300ProAdapter {
         if (hex.length() == 1) {
             hex = "0" + hex;
         }
-        // A line shorter than two characters throws here; lowercase hex in the line never matches.
-        return hex.toUpperCase().equals(in.substring(in.length() - 2));
+        // A line shorter than two characters never matches, nor does lowercase hex in the line.
+        return in.length() >= 2 && hex.toUpperCase().equals(in.substring(in.length() - 2));
     }
 
 }

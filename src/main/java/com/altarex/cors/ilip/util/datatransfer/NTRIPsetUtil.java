@@ -130,8 +130,7 @@ public class NTRIPsetUtil {
             map.put("returnError", "-9999");
             return map;
         }
-        // Caster fields are status, active, port, user and access point. getNTRIPsetInfo reads the
-        // access point from index 3, not 4.
+        // Caster fields are status, active, port, user and access point, as getNTRIPsetInfo reads them.
         String[] casterT = caster.split("#");
         for (int h = 0, i = 0; i < casterT.length; i++) {
             if (h == 0 && h < casterT.length) {
@@ -220,8 +219,7 @@ public class NTRIPsetUtil {
             k++;
         }
         String[] casterT = caster.split("#");
-        // Here the caster layout is taken as status, active, port, access point, with no user
-        // field. For "1#0#2101#u#AP", ntripCasterAcessPoint would be "u".
+        // Caster fields are status, active, port, user and access point, as in getNtripCasterSetInfo.
         for (int h = 0, i = 0; i < casterT.length; i++) {
             if (h == 0 && h < casterT.length) {
                 map.put("ntripCasterStatus", casterT[0]);
@@ -230,7 +228,9 @@ public class NTRIPsetUtil {
             } else if (h == 2 && h < casterT.length) {
                 map.put("ntripCasterPort", casterT[2]);
             } else if (h == 3 && h < casterT.length) {
-                map.put("ntripCasterAcessPoint", casterT[3]);
+                map.put("ntripCasterUser", casterT[3]);
+            } else if (h == 4 && h < casterT.length) {
+                map.put("ntripCasterAcessPoint", casterT[4]);
             }
             h++;
         }

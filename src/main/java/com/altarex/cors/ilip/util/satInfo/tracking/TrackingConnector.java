@@ -168,8 +168,7 @@ public class TrackingConnector extends M300ProAdapter {
     }
 
     /**
-     * Builds the same fields as a single-quoted string for table display; E ids get no type field
-     * here.
+     * Builds the same fields as a single-quoted string for table display.
      */
     public String getTableTrackingInfo() {
         List<SatMsg> l = SysConstant.nativeM300Pro.getSatelliteList("");
@@ -182,13 +181,15 @@ public class TrackingConnector extends M300ProAdapter {
             sb.append("{");
             SatMsg sm = l.get(i);
             sb.append("'no':'" + sm.getSv() + "',");
-            // Any id not starting with G, C, R, S or J gets no 'type' key.
+            // Any id not starting with G, C, R, E, S or J gets no 'type' key.
             if (sm.getSv().indexOf("G") == 0) {
                 sb.append("'type':'0',");
             } else if (sm.getSv().indexOf("C") == 0) {
                 sb.append("'type':'2',");
             } else if (sm.getSv().indexOf("R") == 0) {
                 sb.append("'type':'1',");
+            } else if (sm.getSv().indexOf("E") == 0) {
+                sb.append("'type':'3',");
             } else if (sm.getSv().indexOf("S") == 0) {
                 sb.append("'type':'4',");
             }  else if (sm.getSv().indexOf("J") == 0) {
@@ -223,6 +224,10 @@ public class TrackingConnector extends M300ProAdapter {
                 sb.append("'l1Code':'CBOC',");
             } else if (satType == 'E' && l1 == 0) {
                 sb.append("'l1Code':'-',");
+            } else if (satType == 'J' && l1 == 0) {
+                sb.append("'l1Code':'-',");
+            } else if (satType == 'J' && l1 >= 0) {
+                sb.append("'l1Code':'L1',");
             }
 
             sb.append("'l2Snr':'" + l2 + "',");
@@ -246,16 +251,20 @@ public class TrackingConnector extends M300ProAdapter {
                 sb.append("'l2Code':'-',");
             } else if (satType == 'E' && l2 > 0) {
                 sb.append("'l2Code':'-',");
+            } else if (satType == 'J' && l2 > 0) {
+                sb.append("'l2Code':'L2C',");
+            } else if (satType == 'J' && l2 == 0) {
+                sb.append("'l2Code':'-',");
             }
 
             sb.append("'l5Snr':'" + sm.getL3() + "',");
-            // This block always appends an l5Code, so S satellites whose check below matches get a
-            // second l5Code key in the same record.
+            // S satellites with an SNR take their l5Code from the check below, so each record has
+            // one l5Code key.
             if (satType == 'C' && l3 > 0) {
                 sb.append("'l5Code':'I',");
             } else if (satType == 'C' && l3 == 0) {
                 sb.append("'l5Code':'-',");
-            } else {
+            } else if (satType != 'S' || l3 < 0) {
                 sb.append("'l5Code':'-',");
             }
 
@@ -362,19 +371,17 @@ public class TrackingConnector extends M300ProAdapter {
     }
 
     /**
-     * Blocks the calling thread forever on port 9999, spinning without sleeping; any exception
-     * ends it silently.
+     * Blocks the calling thread forever on port 9999, waiting for each datagram; an exception ends
+     * it, is logged and closes the channel.
      */
     public void startUdp() {
-        try {
-            DatagramChannel dc = DatagramChannel.open();
+        try (DatagramChannel dc = DatagramChannel.open()) {
             ByteBuffer dst = ByteBuffer.allocate(1024);
-            dc.configureBlocking(false);
+            dc.configureBlocking(true);
             dc.socket().bind(new InetSocketAddress(9999));
             String chars = "0123456789ABCDEF";
             while (true) {
-                // dst is never cleared after a datagram, so later receives land after the earlier
-                // data until the 1 KB buffer fills.
+                // dst is cleared after each datagram, so every receive starts at its beginning.
                 if (dc.receive(dst) != null) {
                     StringBuilder sb = new StringBuilder();
                     dst.flip();
@@ -383,9 +390,11 @@ public class TrackingConnector extends M300ProAdapter {
                     for (int i = 0; i < dst.limit(); i++) {
                         sb.append(chars.charAt((bs[i] >> 4) & 0xF)).append(chars.charAt(bs[i] & 0xF));
                     }
+                    dst.clear();
                 }
             }
         } catch (Exception e) {
+            logger.error("UDP listener on port 9999 stopped", e);
             return;
         }
     }

@@ -17,7 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Description : ç©ºä¸­å«æ˜Ÿè·Ÿè¸ªæ§åˆ¶ç±»
+ * Description : 空中卫星跟踪控制类
  * 
  * 
  */
@@ -33,9 +33,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: GetSatTrackingInfo
-	 * @Description: è·å–å«æ˜Ÿä¿¡æ¯
+	 * @Description: 获取卫星信息
 	 * @param @return 
-	 * @return List<Map<String, Object>> è¿”å›ç±»å‹
+	 * @return List<Map<String, Object>> 返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -48,9 +48,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: table
-	 * @Description:  è¿”å›table.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回table.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return 
-	 * @return String è¿”å›ç±»å‹
+	 * @return String 返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "table", method = RequestMethod.GET)
@@ -62,9 +62,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: chart
-	 * @Description: è¿”å›è¿½è¸ªçŠ¶æ€å›¾è¡¨é¡µé¢
+	 * @Description: 返回追踪状态图表页面
 	 * @param @return 
-	 * @return String è¿”å›ç±»å‹
+	 * @return String 返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "/chart", method = RequestMethod.GET)
@@ -75,9 +75,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: skyplot
-	 * @Description: è¿”å›æ˜Ÿç©ºå›¾é¡µé¢
+	 * @Description: 返回星空图页面
 	 * @param @return 
-	 * @return String è¿”å›ç±»å‹
+	 * @return String 返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "/skyplot", method = RequestMethod.GET)
@@ -88,9 +88,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: gps   
-	 * @Description:  è¿”å›gps.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回gps.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "/gps", method = RequestMethod.GET)
@@ -102,9 +102,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: gpsStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -122,9 +122,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: glonass   
-	 * @Description:  è¿”å›glonass.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回glonass.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "glonass", method = RequestMethod.GET)
@@ -136,9 +136,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: glonassStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -156,9 +156,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: bds   
-	 * @Description:  è¿”å›bds.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回bds.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "bds", method = RequestMethod.GET)
@@ -170,9 +170,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: bdsStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -190,9 +190,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: galileo   
-	 * @Description:  è¿”å›galileo.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回galileo.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "galileo", method = RequestMethod.GET)
@@ -204,9 +204,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: galileoStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -224,9 +224,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: sbas   
-	 * @Description:  è¿”å›sbas.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回sbas.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "sbas", method = RequestMethod.GET)
@@ -238,9 +238,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: sbasStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -258,9 +258,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: qzss   
-	 * @Description:  è¿”å›qzss.jspé¡µé¢ï¼Œå¹¶åˆå§‹åŒ–æ‰€æœ‰å«æ˜Ÿè·Ÿè¸ªçŠ¶æ€ä¿¡æ¯
+	 * @Description:  返回qzss.jsp页面，并初始化所有卫星跟踪状态信息
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@RequestMapping(value = "qzss", method = RequestMethod.GET)
@@ -272,9 +272,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: qzssStatus   
-	 * @Description: è®¾ç½®è·Ÿè¸ªçŠ¶æ€   
+	 * @Description: 设置跟踪状态   
 	 * @param @return
-	 * @return String  è¿”å›ç±»å‹
+	 * @return String  返回类型
 	 * @throws
 	 */
 	@ResponseBody
@@ -292,9 +292,9 @@ public class TrackingController extends BaseAction {
 	/**
 	 * 
 	 * @Title: getTableTrackingInfo
-	 * @Description: è·å–è·Ÿè¸ªä¿¡æ¯ 
+	 * @Description: 获取跟踪信息 
 	 * @param @return 
-	 * @return String è¿”å›ç±»å‹
+	 * @return String 返回类型
 	 * @throws
 	 */
 	@ResponseBody

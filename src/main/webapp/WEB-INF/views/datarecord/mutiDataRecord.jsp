@@ -4,7 +4,7 @@
 <html>
 <head>
 <title>Record settings</title>
-<script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/jquery/js/jquery.js"></script>
 <script src="/resources/js/common.js"></script>
 </head>
 <body>

@@ -4,7 +4,7 @@
 <html>
 <head>
 <title>WIFI</title>
-<script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/jquery/js/jquery.js"></script>
 <script src="/resources/js/common.js"></script>
 <script src="/resources/js/crypto/aes.js"></script>
 <script src="/resources/js/crypto/mode-ecb-min.js"></script>

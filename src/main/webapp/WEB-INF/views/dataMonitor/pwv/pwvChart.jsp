@@ -4,7 +4,7 @@
 <html>
 <head>
 <title>PWV</title>
-<script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/jquery/js/jquery.js"></script>
 </head>
 <body>
 <h3>Precipitable water vapour</h3>

@@ -4,7 +4,7 @@
 <html>
 <head>
 <title>Tracking chart</title>
-<script src="/resources/juqery/js/jquery.js"></script>
+<script src="/resources/jquery/js/jquery.js"></script>
 </head>
 <body>
 <h3>Tracking chart (L1 / L2 / L5 SNR, dB-Hz)</h3>

@@ -74,7 +74,7 @@ public class ActionServlet extends HttpServlet {
 			dbService.initData();
 			dbService.createLocaleTable();
 			dbService.initLocaleData();
-			MSLocale.setDefalut(new LocaleConfigService().selectLoacale());
+			MSLocale.setDefault(new LocaleConfigService().selectLoacale());
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -156,17 +156,17 @@ public class ActionServlet extends HttpServlet {
 	}
 
 	@Override
-	protected void doGet(HttpServletRequest res, HttpServletResponse resp) {
+	protected void doGet(HttpServletRequest req, HttpServletResponse resp) {
 		System.out.println("ActionServletDoGet-----------------");
-		doPost(res, resp);
+		doPost(req, resp);
 	}
 
 	@Override
-	protected void doPost(HttpServletRequest res, HttpServletResponse resp) {
+	protected void doPost(HttpServletRequest req, HttpServletResponse resp) {
 		System.out.println("ActionServletDoPost-----------------");
 		try {
-			String actName = res.getRequestURI();
-			actName = actName.replace(res.getContextPath(), "").replace(".do",
+			String actName = req.getRequestURI();
+			actName = actName.replace(req.getContextPath(), "").replace(".do",
 					"");
 			// 访问url是类似如下，可以把url解析为 Action/method
 			// http://localhost:8080/sat/index.do
@@ -178,7 +178,7 @@ public class ActionServlet extends HttpServlet {
 			// http://localhost:8080/sat/index/method.do?user=a&pass=b
 			System.out.println("actName:" + actName);
 			String actClass = null;
-			String requsetKey = null;
+			String requestKey = null;
 			// 如果不是根路径,找到Action类
 			if (!"".equals(actName) && !"/".equals(actName)) {
 
@@ -228,8 +228,8 @@ public class ActionServlet extends HttpServlet {
 					while (keyIterator.hasNext()) {
 						String key = (String) keyIterator.next();
 						if (!"/".equals(key) && actName.startsWith(key)
-								&& (requsetKey == null || key.length() > requsetKey.length())) {
-							requsetKey = key;
+								&& (requestKey == null || key.length() > requestKey.length())) {
+							requestKey = key;
 							actClass = a2CMap.get(key);
 						}
 					}
@@ -238,7 +238,7 @@ public class ActionServlet extends HttpServlet {
 			} else {
 				// 根路径使用 "/" 对应的Action
 				actName = "/";
-				requsetKey = "/";
+				requestKey = "/";
 				actClass = a2CMap.get(actName);
 			}
 			// 如果找不到actClass
@@ -251,7 +251,7 @@ public class ActionServlet extends HttpServlet {
 						.getContextClassLoader().loadClass(actClass)
 						.newInstance();
 				// 初始化Action类
-				instance.init(res, resp);
+				instance.init(req, resp);
 				Method[] methods = instance.getClass().getDeclaredMethods();
 				Method method = null;
 				for (Method m : methods) {
@@ -262,7 +262,7 @@ public class ActionServlet extends HttpServlet {
 								&& ("".equals(doWhat) || doWhat
 										.startsWith("/")) ? doWhat : "/"
 								+ doWhat;
-						if ((requsetKey + doWhat).equalsIgnoreCase(actName)) {
+						if ((requestKey + doWhat).equalsIgnoreCase(actName)) {
 							method = m;
 							break;
 						}
@@ -273,12 +273,12 @@ public class ActionServlet extends HttpServlet {
 				if (method != null) {
 					// 判断是否需要登录
 					if (!method.isAnnotationPresent(Login.class)) {
-						if (!checkLogin(res)) {
+						if (!checkLogin(req)) {
 							// 转到error1界面
-							RequestDispatcher dispatcher = res
+							RequestDispatcher dispatcher = req
 									.getRequestDispatcher(prefix + "error1"
 											+ suffix);
-							dispatcher.forward(res, resp);
+							dispatcher.forward(req, resp);
 							return;
 						}
 					}
@@ -301,7 +301,7 @@ public class ActionServlet extends HttpServlet {
 				}
 
 				if (fName.startsWith("redirect:")) {
-					resp.sendRedirect(res.getContextPath()
+					resp.sendRedirect(req.getContextPath()
 							+ fName.substring(9));
 					return;
 				}
@@ -311,9 +311,9 @@ public class ActionServlet extends HttpServlet {
 					resp.sendError(HttpServletResponse.SC_NOT_FOUND,
 							"Source Not Found Error!");
 				} else {
-					RequestDispatcher dispatcher = res
+					RequestDispatcher dispatcher = req
 							.getRequestDispatcher(fPath);
-					dispatcher.forward(res, resp);
+					dispatcher.forward(req, resp);
 				}
 			}
 		} catch (Exception e) {
@@ -328,27 +328,27 @@ public class ActionServlet extends HttpServlet {
 
 	/**
 	 * 判断用户是否登录
-	 * @param res req
+	 * @param req request
 	 * @return 如果登录为true，没登陆为false
 	 */
-	private boolean checkLogin(HttpServletRequest res) {
+	private boolean checkLogin(HttpServletRequest req) {
 		// 验证用户是否已经登录
-		String user = res.getParameter("user");
-		if (res.getSession().getAttribute(user + "_Login_Validate") == null) {
+		String user = req.getParameter("user");
+		if (req.getSession().getAttribute(user + "_Login_Validate") == null) {
 			return false;
 		}
 		// 获取user信息
 		if (user != null && !"".equals(user)) {
-			res.setAttribute("curUser", user);
+			req.setAttribute("curUser", user);
 		} else {
 			return false;
 		}
 		User u = userService.checkUser(user);
 		if (u != null) {
 			if (u.getIsAdmin()) {
-				res.setAttribute("userType", "1");// 管理员
+				req.setAttribute("userType", "1");// 管理员
 			} else {
-				res.setAttribute("userType", "0");// 普通用户
+				req.setAttribute("userType", "0");// 普通用户
 			}
 			SysConstant.addOnlineUser(u);
 		} else {

@@ -25,7 +25,7 @@ public class MSLocale {
 		return localeStr;
 	}
 
-	public static void setDefalut(String locale) {
+	public static void setDefault(String locale) {
 		localeStr = locale;
 	}
 

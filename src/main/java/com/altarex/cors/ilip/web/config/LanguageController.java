@@ -23,7 +23,7 @@ public class LanguageController extends BaseAction {
 	private static final Logger logger = LoggerFactory
 			.getLogger(LanguageController.class);
 	
-	private ILocaleConfigService localeConfigServer = new LocaleConfigService();
+	private ILocaleConfigService localeConfigService = new LocaleConfigService();
 	
 	@RequestMapping(value = "", method = RequestMethod.GET)
 	@Login
@@ -40,7 +40,7 @@ public class LanguageController extends BaseAction {
 			locale = "zh_CN";
 		} else {
 			try{
-				if (!localeConfigServer.updateLocale(locale)) {
+				if (!localeConfigService.updateLocale(locale)) {
 					return "0";
 				}
 			} catch (Exception e) {
@@ -48,7 +48,7 @@ public class LanguageController extends BaseAction {
 				return "0";
 			}
 		}
-		MSLocale.setDefalut(locale);
+		MSLocale.setDefault(locale);
 		logger.info("Locale :" + locale);
 		return "1";
 	}

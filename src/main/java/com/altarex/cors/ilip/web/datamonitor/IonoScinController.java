@@ -22,9 +22,7 @@ import org.slf4j.LoggerFactory;
 @RequestMapping("dataMonitor/ionoScin")
 @SuppressWarnings({"unused"})
 public class IonoScinController extends BaseAction {
-    // The logger is created under the PwvMonitorController category, so this class's messages are
-    // logged under that name.
-    private static final Logger logger= LoggerFactory.getLogger(PwvMonitorController.class);
+    private static final Logger logger= LoggerFactory.getLogger(IonoScinController.class);
     @Resource(name = "IonoScinService")
     private IIonoScinService ionoScinService = new IonoScinService();
 
@@ -48,9 +46,6 @@ public class IonoScinController extends BaseAction {
     @RequestMapping(value = "/confirm",method = RequestMethod.GET)
     public Map<String,Object> table(){
 
-        // This initial value is always replaced by the parsed time below.
-        long time=1655827200595L;
-
         String timeText = request.getParameter("Time");
         String satID=request.getParameter("satID");
         String sourceID=request.getParameter("sourceID");
@@ -66,7 +61,7 @@ public class IonoScinController extends BaseAction {
         }catch (Exception e){
             e.printStackTrace();
         }
-        time=date.getTime();
+        long time=date.getTime();
 
         return  getIonoScinInfo(sourceID, satID, time);
     }

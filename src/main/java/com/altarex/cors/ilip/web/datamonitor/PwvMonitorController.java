@@ -49,8 +49,6 @@ public class PwvMonitorController extends BaseAction {
     @RequestMapping(value = "/confirm",method = RequestMethod.GET)
     public Map<String,Object> table(){
 
-        // Always overwritten by the parsed date, so this value is never sent.
-        long time=1655827200595L;
         String timeText = request.getParameter("Time");
 
         Date date = null;
@@ -64,7 +62,7 @@ public class PwvMonitorController extends BaseAction {
         }catch (Exception e){
             e.printStackTrace();
         }
-        time=date.getTime();
+        long time=date.getTime();
         return  getPwvMonitorInfo(time);
     }
 

@@ -16,7 +16,7 @@ import javax.annotation.Resource;
 public class RinexController extends BaseAction {
 
 	@Resource(name = "RinexService")
-	private IRinexService iRinexService = new RinexService();
+	private IRinexService rinexService = new RinexService();
 
 	@RequestMapping(value = "", method = RequestMethod.GET)
 	public String init() {
@@ -27,13 +27,13 @@ public class RinexController extends BaseAction {
 	@ResponseBody
 	@RequestMapping(value = "/getRinex", method = RequestMethod.POST)
 	public DataResult<String> getConfig() {
-		return iRinexService.getRinex();
+		return rinexService.getRinex();
 	}
 
 	@ResponseBody
 	@RequestMapping(value = "/setRinex", method = RequestMethod.POST)
 	public DataResult<?> setConfig() {
 
-		return iRinexService.setRinex(request.getParameter("rinex-header"));
+		return rinexService.setRinex(request.getParameter("rinex-header"));
 	}
 }

@@ -24,13 +24,13 @@ import java.util.List;
 @RequestMapping("datatransfer/io")
 public class IOConfigController extends BaseAction {
 
-	private IDataTranserService dataTranserServer = new DataTranserService();
+	private IDataTranserService dataTranserService = new DataTranserService();
 	private INtripService ntripService = new NtripService();
-	private IMQTTService imqttService = new MQTTService();
+	private IMQTTService mqttService = new MQTTService();
 
 	@RequestMapping(value = "", method = RequestMethod.GET)
 	public String init() {
-		request.setAttribute("data", dataTranserServer
+		request.setAttribute("data", dataTranserService
 				.getAllPortOutputConfig().getData());
 
 		return "datatransfer/IOConfigDisplay";
@@ -46,7 +46,7 @@ public class IOConfigController extends BaseAction {
 	public DataResult<?> setPortOutput() {
 		String jsonConfig = request.getParameter("portConfig");
 
-		return dataTranserServer.setPortOutput(PortConfigFactory
+		return dataTranserService.setPortOutput(PortConfigFactory
 				.getPortConfig(jsonConfig));
 	}
 
@@ -59,7 +59,7 @@ public class IOConfigController extends BaseAction {
 	@RequestMapping(value = "/setMqttReg", method = RequestMethod.POST)
 	public DataResult<?> setMqttReg() {
 		String jsonConfig = request.getParameter("regParam");
-		return imqttService.setMqttReg(jsonConfig);
+		return mqttService.setMqttReg(jsonConfig);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class IOConfigController extends BaseAction {
 	@ResponseBody
 	@RequestMapping(value = "/getMqttReg", method = RequestMethod.POST)
 	public DataResult<Object[]> getMqttReg() {
-		return imqttService.getMqttReg();
+		return mqttService.getMqttReg();
 	}
 
 	@ResponseBody
@@ -78,14 +78,14 @@ public class IOConfigController extends BaseAction {
 	public DataResult<PortConfig> getPortOutput() {
 		int groupId = TypeParser.IntegerFormatter.formatter.format(request.getParameter("groupId"));
 		int portType = TypeParser.IntegerFormatter.formatter.format(request.getParameter("portType"));
-		return dataTranserServer.getPortOutput(groupId, portType);
+		return dataTranserService.getPortOutput(groupId, portType);
 
 	}
 
 	@ResponseBody
 	@RequestMapping(value = "/getAllPortOutput", method = RequestMethod.POST)
 	public DataResult<List<PortConfig>> getAllPortOutput() {
-		return dataTranserServer.getAllPortOutputConfig();
+		return dataTranserService.getAllPortOutputConfig();
 
 	}
 

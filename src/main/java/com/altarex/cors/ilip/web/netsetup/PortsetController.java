@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 @RequestMapping("netsetup/portset")
 public class PortsetController extends BaseAction{
 	private static final Logger logger = LoggerFactory.getLogger(PortsetController.class);
-	private ITCPIPService TCPIPService = new TCPIPService();/** TCPIP服务层 */
+	private ITCPIPService tcpipService = new TCPIPService();/** TCPIP服务层 */
 	
 	@Resource(name = "portsetService")
 	private IPortsetService portsetService = new PortsetService();
@@ -49,7 +49,7 @@ public class PortsetController extends BaseAction{
 	 */
 	@ResponseBody
 	@RequestMapping(value = "/items", method = RequestMethod.GET)
-	public Map<String, String> getPortsett() {
+	public Map<String, String> getPortset() {
 		logger.info("Items GetPortset!");
 		return portsetService.getPortsetInfo();
 	}
@@ -73,7 +73,7 @@ public class PortsetController extends BaseAction{
 		if(!httpProt.equals(http) && !ftpProt.equals(ftp))
 			return "3";
 		
-		DataResult<List<PortConfig>> tcpRes = TCPIPService.getAllPortOutputConfig();			
+		DataResult<List<PortConfig>> tcpRes = tcpipService.getAllPortOutputConfig();			
 		if (!tcpRes.success()) 
     	      return "error";		
 				boolean repeatPort = false;

@@ -89,7 +89,7 @@ public class WIFIController extends BaseAction{
 	 */
 	@ResponseBody
 	@RequestMapping(value = "checkPass", method = RequestMethod.POST)
-	public String checkpass() throws Exception {
+	public String checkPass() throws Exception {
 		User user = (User) request.getSession().getAttribute("currentUser");
 		String backPassword = user.getPassword();
 		backPassword = AESUtils.Encrypt(backPassword);

@@ -172,12 +172,12 @@ public final class download_jsp extends org.apache.jasper.runtime.HttpJspBase
               + basePath + "/favicon.ico\" mce_href=\"" + basePath + "/favicon.ico\" type=\"image/x-icon\">\r\n");
 
           out.write("<link href=\"" + basePath
-              + "/juqery/css/base/jquery-ui-1.9.2.custom.css\" rel=\"stylesheet\">\r\n");
+              + "/jquery/css/base/jquery-ui-1.9.2.custom.css\" rel=\"stylesheet\">\r\n");
 
-          out.write("<script src=\"" + basePath + "/juqery/js/jquery-1.8.3.js\"></script>\r\n");
+          out.write("<script src=\"" + basePath + "/jquery/js/jquery-1.8.3.js\"></script>\r\n");
 
           out.write("<script src=\"" + basePath
-              + "/juqery/js/jquery-ui-1.9.2.custom.js\"></script>\r\n");
+              + "/jquery/js/jquery-ui-1.9.2.custom.js\"></script>\r\n");
 
           out.write("<script type=\"text/javascript\" src=\"" + basePath + "/js/prototype-1.7.js\"></script>\r\n");
 

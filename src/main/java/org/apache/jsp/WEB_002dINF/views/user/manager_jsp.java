@@ -205,11 +205,11 @@ public final class manager_jsp extends HttpJspBase
           out.print( context );
           out.write("/faviconsn.ico\"  type=\"image/x-icon\">\r\n<link href=\"");
           out.print( context );
-          out.write("/juqery/css/base/jquery-ui.min.css\" rel=\"stylesheet\">\r\n<script src=\"");
+          out.write("/jquery/css/base/jquery-ui.min.css\" rel=\"stylesheet\">\r\n<script src=\"");
           out.print( context );
-          out.write("/juqery/js/jquery.js\"></script>\r\n<script src=\"");
+          out.write("/jquery/js/jquery.js\"></script>\r\n<script src=\"");
           out.print( context );
-          out.write("/juqery/js/jquery-ui.min.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.write("/jquery/js/jquery-ui.min.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
           out.print( context );
           out.write("/js/prototype.js\"></script>\r\n<script src=\"");
           out.print( context );

@@ -182,13 +182,13 @@ public final class glonass_jsp extends HttpJspBase implements JspSourceDependent
               .write("/faviconsn.ico\"  type=\"image/x-icon\">\r\n<link href=\"");
           out.print(resource);
           out
-              .write("/juqery/css/base/jquery-ui.min.css\" rel=\"stylesheet\">\r\n<script src=\"");
+              .write("/jquery/css/base/jquery-ui.min.css\" rel=\"stylesheet\">\r\n<script src=\"");
           out.print(resource);
           out
-              .write("/juqery/js/jquery.js\"></script>\r\n<script src=\"");
+              .write("/jquery/js/jquery.js\"></script>\r\n<script src=\"");
           out.print(resource);
           out
-              .write("/juqery/js/jquery-ui.min.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+              .write("/jquery/js/jquery-ui.min.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
           out.print(resource);
           out
               .write("/js/prototype.js\"></script>\r\n<script src=\"");

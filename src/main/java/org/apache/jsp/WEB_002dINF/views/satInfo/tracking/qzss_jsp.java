@@ -199,11 +199,11 @@ public final class qzss_jsp extends HttpJspBase implements JspSourceDependent {
           out.print(basePath);
           out.write("/favicon.ico\" type=\"image/x-icon\">\r\n<link href=\"");
           out.print(basePath);
-          out.write("/juqery/css/base/jquery-ui-1.9.2.custom.css\" rel=\"stylesheet\">\r\n<script src=\"");
+          out.write("/jquery/css/base/jquery-ui-1.9.2.custom.css\" rel=\"stylesheet\">\r\n<script src=\"");
           out.print(basePath);
-          out.write("/juqery/js/jquery-1.8.3.js\"></script>\r\n<script src=\"");
+          out.write("/jquery/js/jquery-1.8.3.js\"></script>\r\n<script src=\"");
           out.print(basePath);
-          out.write("/juqery/js/jquery-ui-1.9.2.custom.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
+          out.write("/jquery/js/jquery-ui-1.9.2.custom.js\"></script>\r\n<script type=\"text/javascript\" src=\"");
           out.print(basePath);
           out.write("/js/prototype-1.7.js\"></script>\r\n<script src=\"");
           out.print(basePath);

@@ -74,7 +74,7 @@ public class ActionServlet extends HttpServlet {
 			dbService.initData();
 			dbService.createLocaleTable();
 			dbService.initLocaleData();
-			MSLocale.setDefault(new LocaleConfigService().selectLoacale());
+			MSLocale.setDefault(new LocaleConfigService().selectLocale());
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}

@@ -1,5 +1,6 @@
 package com.altarex.cors.ilip.entity;
 
+import com.altarex.cors.ilip.jni.io.PortType;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public class MQTTConfig extends PortConfig {
 			String keepAliveValue, boolean isCleanSession, boolean msg, String willTopic, String willQos,
 			boolean isWillRetain, String willMessage, String qos, boolean isRetain, boolean use, List<DataStreamConfig> dataStream) {
 		// This super call leaves groupId at 0.
-		super(use,6,dataStream);
+		super(use,PortType.MQTT,dataStream);
 		this.serverIp = serverIp;
 		this.port = port;
 		this.productId = productId;

@@ -1,5 +1,6 @@
 package com.altarex.cors.ilip.entity;
 
+import com.altarex.cors.ilip.jni.io.PortType;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public class NtripConfig extends PortConfig {
 	
 	public NtripConfig(boolean use, int groupId, String username, String password, int ntripVersion,
 			String casterIp, int casterPort, String sourceName, boolean useEagle, List<DataStreamConfig> streamList) {
-		super(use,groupId,3,streamList);
+		super(use,groupId,PortType.NTRIP_SERVER,streamList);
 		this.username = username;
 		this.password = password;
 		this.sourceName = sourceName;
@@ -42,7 +43,7 @@ public class NtripConfig extends PortConfig {
 	public NtripConfig(boolean use, int groupId, String username, String password, String casterIp,
 			int casterPort, String sourceName, boolean useEagle) {
 		// Leaves dataStream null and ntripVersion 0.
-		super(use,groupId,4);
+		super(use,groupId,PortType.NTRIP_CLIENT);
 		this.username = username;
 		this.password = password;
 		this.sourceName = sourceName;
@@ -56,7 +57,7 @@ public class NtripConfig extends PortConfig {
 	 * dataStream null.
 	 */
 	public NtripConfig(boolean use, int groupId, String username, String password, int localPort) {
-		super(use,groupId,5);
+		super(use,groupId,PortType.NTRIP_CASTER);
 		this.username = username;
 		this.password = password;
 		this.casterPort=localPort;

@@ -1,8 +1,10 @@
 package com.altarex.cors.ilip.entity;
 
+import com.altarex.cors.ilip.jni.io.PortType;
+
 /**
- * Serial port settings; the port type passed to the parent is always 1, matching case 1 in
- * PortConfigFactory.getPortConfig.
+ * Serial port settings; the port type passed to the parent is always PortType.COM, matching its
+ * case in PortConfigFactory.getPortConfig.
  */
 public class SerialConfig extends PortConfig {
 
@@ -17,7 +19,7 @@ public class SerialConfig extends PortConfig {
     public SerialConfig(boolean use, int groupId, int baud, int parityCheck, int workmode) {
         // The literal 1 is the port type that getPortConfig reads back as "portType" to pick
         // SerialConfig.
-        super(use, groupId, 1);
+        super(use, groupId, PortType.COM);
         // The port number is taken from groupId, so the two stay equal unless setPort is called
         // later.
         this.port = groupId;

@@ -1,5 +1,6 @@
 package com.altarex.cors.ilip.entity;
 
+import com.altarex.cors.ilip.jni.io.PortType;
 import java.util.List;
 
 public class TCPIPConfig extends PortConfig {
@@ -56,7 +57,7 @@ public class TCPIPConfig extends PortConfig {
      * site compiles without error. Match arguments by position against this signature, not against
      * the field list.
      */
-    public TCPIPConfig(boolean use, int groupId, int portType, int workPattern, int port, String remoteIP, int remotePort, int dataStreamType, int diffType, int msmsType,
+    public TCPIPConfig(boolean use, int groupId, int portType, int workPattern, int port, String remoteIP, int remotePort, int dataStreamType, int diffType, int msmType,
                        List<Float> baseInfo2Interval, List<Float> eph2Interval, List<Float> msm2Interval, List<Float> m2xInterval, List<Float> rawDataInterval,
                        List<Float> nmeaInterval, List<Float> baseInfo0Interval, List<Float> eph0Interval, List<Float> msm0Interval, List<Float> ionoScinInterval,
                        List<Float> cmrInterval, List<Float> cmr2Interval, List<Float> sumTimeInterval, List<Float> meteIonizationInterval, boolean state) {
@@ -68,8 +69,7 @@ public class TCPIPConfig extends PortConfig {
         this.remotePort = remotePort;
         this.dataStreamType = dataStreamType;
         this.diffType = diffType;
-        // The parameter is spelled "msmsType" but is stored in msmType.
-        this.msmType = msmsType;
+        this.msmType = msmType;
         // Lists are stored by reference, with no copy and no null check. An empty or null list is
         // kept as given.
         this.baseInfo2Interval = baseInfo2Interval;
@@ -91,7 +91,7 @@ public class TCPIPConfig extends PortConfig {
 
     public TCPIPConfig(boolean state, boolean use, int groupId, boolean client, int port, String remoteIP, int remotePort,
                        boolean encrypt, String password, int maxClientCount, List<DataStreamConfig> dataStream) {
-        super(use, groupId, 2, dataStream);
+        super(use, groupId, PortType.TCP_IP, dataStream);
         this.state = state;
         this.client = client;
         this.port = port;

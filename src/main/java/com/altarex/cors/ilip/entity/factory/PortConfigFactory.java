@@ -7,6 +7,7 @@ import com.altarex.cors.ilip.entity.NtripConfig;
 import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.SerialConfig;
 import com.altarex.cors.ilip.entity.TCPIPConfig;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 import java.util.List;
 
@@ -21,9 +22,8 @@ public class PortConfigFactory {
      * A workModel of exactly 1 becomes true and any other value becomes false before it reaches
      * TCPIPConfig.
      */
-    public static PortConfig createTCIPConfig(boolean state, boolean use, int groupId, int workModel, int port, String remoteIP, int remotePort, boolean encrypt, String encryptPassword, int maxClient, List<DataStreamConfig> streamConfigList) {
-        TCPIPConfig config = new TCPIPConfig(state, use, groupId, workModel == 1, port, remoteIP, remotePort, encrypt, encryptPassword, maxClient, streamConfigList);
-        return config;
+    public static PortConfig createTCPIPConfig(boolean state, boolean use, int groupId, int workModel, int port, String remoteIP, int remotePort, boolean encrypt, String encryptPassword, int maxClient, List<DataStreamConfig> streamConfigList) {
+        return new TCPIPConfig(state, use, groupId, workModel == 1, port, remoteIP, remotePort, encrypt, encryptPassword, maxClient, streamConfigList);
     }
 
 
@@ -31,18 +31,15 @@ public class PortConfigFactory {
                                               String mqttVersion, String keepAliveValue, boolean isCleanSession,
                                               boolean isWillMessage, String willTopic, String willQos, boolean isWillRetain,
                                               String willMessage, String qos, boolean isRetain, boolean use, List<DataStreamConfig> dataStream) {
-        MQTTConfig config = new MQTTConfig(ip, port, productId, deviceId, regCode, mqttVersion,
+        return new MQTTConfig(ip, port, productId, deviceId, regCode, mqttVersion,
                 keepAliveValue, isCleanSession, isWillMessage, willTopic, willQos, isWillRetain, willMessage, qos, isRetain, use, dataStream);
-
-        return config;
     }
 
     /**
      * 创建串口
      */
     public static PortConfig createSerialConfig(boolean use, int groupId, int baud, int parityCheck,int workmode) {
-        SerialConfig config = new SerialConfig(use, groupId, baud, parityCheck,workmode);
-        return config;
+        return new SerialConfig(use, groupId, baud, parityCheck,workmode);
     }
 
 
@@ -93,23 +90,23 @@ public class PortConfigFactory {
 
         Class<? extends PortConfig> toConfigClazz = null;
         switch (portType) {
-            case 1: {
+            case PortType.COM: {
                 toConfigClazz = SerialConfig.class;
                 break;
             }
-            case 2: {
+            case PortType.TCP_IP: {
                 toConfigClazz = TCPIPConfig.class;
                 break;
             }
-            // Types 3, 4 and 5 all deserialize to NtripConfig, so only the portType value inside
+            // NTRIP server, client and caster all deserialize to NtripConfig, so only the portType value inside
             // tells the Ntrip roles apart.
-            case 3:
-            case 4:
-            case 5: {
+            case PortType.NTRIP_SERVER:
+            case PortType.NTRIP_CLIENT:
+            case PortType.NTRIP_CASTER: {
                 toConfigClazz = NtripConfig.class;
                 break;
             }
-            case 6: {
+            case PortType.MQTT: {
                 toConfigClazz = MQTTConfig.class;
                 break;
             }
@@ -120,8 +117,7 @@ public class PortConfigFactory {
         }
 
         // The input is parsed twice, once to read the type and once here for the full object.
-        PortConfig config = JSON.parseObject(jsonConfig, toConfigClazz);
-        return config;
+        return JSON.parseObject(jsonConfig, toConfigClazz);
 
 
     }

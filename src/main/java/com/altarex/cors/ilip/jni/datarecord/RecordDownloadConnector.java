@@ -353,7 +353,7 @@ public class RecordDownloadConnector extends M300ProAdapter
     public  RecordDownloadConnector() {
     }
     
-    public DataResult<List<RecordFile>> getRecordFlies(RecordQuery recordQuery, Jpages jPages)
+    public DataResult<List<RecordFile>> getRecordFiles(RecordQuery recordQuery, Jpages jPages)
     {
         try
         {
@@ -368,7 +368,7 @@ public class RecordDownloadConnector extends M300ProAdapter
         return DataResult.createErrorResult(0);
     }
     
-    public DataResult<Integer> getRecordFliesRow(RecordQuery recordQuery)
+    public DataResult<Integer> getRecordFilesRow(RecordQuery recordQuery)
     {
         try
         {

@@ -14,21 +14,21 @@ import java.util.List;
  */
 public interface IRecordDownloadService {
 
-    public DataResult<List<Disk>> getAllDisk(int chanel);
+    public DataResult<List<Disk>> getAllDisk(int storageLocation);
 
     /**
-     * Takes the same query as getRecordFliesRow, so both should agree on filters when pages are
+     * Takes the same query as getRecordFilesRow, so both should agree on filters when pages are
      * counted.
      */
-    public DataResult<List<RecordFile>> getRecordFlies(RecordQuery recordQuery, Jpages jpages);
+    public DataResult<List<RecordFile>> getRecordFiles(RecordQuery recordQuery, Jpages jpages);
 
-    public DataResult<Integer> getRecordFliesRow(RecordQuery recordQuery);
+    public DataResult<Integer> getRecordFilesRow(RecordQuery recordQuery);
 
     public File getDownloadFile(RecordQuery recordQuery);
 
     /**
      * Deletes the files picked out by the query rather than a single path.
      */
-    public DataResult<?> deleteFile(RecordQuery slectDelFiles);
+    public DataResult<?> deleteFile(RecordQuery recordQuery);
 
 }

@@ -15,10 +15,10 @@ public interface IMQTTService {
 	public DataResult<List<PortConfig>> getAllPortOutputConfig();
 	/**
 	 * 设置MQTT端口信息
-	 * @param rinexValue
+	 * @param regParam
 	 * @return
 	 */
-	public DataResult<?> setMqttReg(String rinexValue);
+	public DataResult<?> setMqttReg(String regParam);
 	/**
 	 * 获取MQTT端口信息
 	 * @return

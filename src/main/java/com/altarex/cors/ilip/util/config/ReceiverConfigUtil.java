@@ -38,7 +38,7 @@ public class ReceiverConfigUtil{
 	/**
 	 * Always returns these fixed values; nothing is read from the device.
 	 */
-	public static Map<String, String> getreceiverInfo() {
+	public static Map<String, String> getReceiverInfo() {
 		Map<String, String> map = new HashMap<String, String>();
 
 		map.put("ethernetIP", "192.168.66.177");
@@ -48,7 +48,7 @@ public class ReceiverConfigUtil{
 		map.put("FTPPort", "21");
 		map.put("user", "admin");
 		
-		logger.info("getreceiverInfo:"+map);
+		logger.info("getReceiverInfo:"+map);
 		return map;
 	}
 }

@@ -36,7 +36,7 @@ public class ReceiverController extends BaseAction {
 	@RequestMapping(value = "", method = RequestMethod.GET)
 	public String receiver() {
 		logger.info("Receiver.");
-		Map<String, String> map = this.receiverService.getreceiverInfo();
+		Map<String, String> map = this.receiverService.getReceiverInfo();
 		this.request.setAttribute("obj", map);
 		return "config/receiver";
 	}

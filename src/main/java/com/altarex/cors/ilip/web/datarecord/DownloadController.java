@@ -40,22 +40,22 @@ public class DownloadController extends BaseAction {
 
 	@ResponseBody
 	@RequestMapping(value = "/getRecordFlies", method = RequestMethod.POST)
-	public DataResult<List<RecordFile>> getRecordFlies() {
+	public DataResult<List<RecordFile>> getRecordFiles() {
 		
 		RecordQuery recordQuery = JSON.parseObject(
 				request.getParameter("recordQuery"), RecordQuery.class);
 		
 		Jpages jPages = JSON.parseObject(request.getParameter("jPages"),
 				Jpages.class);
-		return downloadService.getRecordFlies(recordQuery, jPages);
+		return downloadService.getRecordFiles(recordQuery, jPages);
 	}
 
 	@ResponseBody
 	@RequestMapping(value = "/getRecordFliesRow", method = RequestMethod.POST)
-	public DataResult<Integer> getRecordFliesRow() {
+	public DataResult<Integer> getRecordFilesRow() {
 		RecordQuery recordQuery = JSON.parseObject(
 				request.getParameter("recordQuery"), RecordQuery.class);
-		return downloadService.getRecordFliesRow(recordQuery);
+		return downloadService.getRecordFilesRow(recordQuery);
 	}
 
 	@ResponseBody

@@ -75,7 +75,7 @@ public class PPPsetController extends BaseAction {
 	@RequestMapping(value = "/test", method = RequestMethod.GET)
 	public String ppptest() {
 		try {
-			boolean b = pppsetService.PPPTest();
+			boolean b = pppsetService.pppTest();
 
 			if (b)
 				return "1";

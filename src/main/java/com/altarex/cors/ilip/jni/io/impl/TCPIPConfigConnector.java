@@ -41,7 +41,7 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 		
 		List<DataStreamConfig> streamConfigList=getDataStreamConfigs(dataStreamId, 
 									diffType, messageIds, messagIntervals);
-		TCPIPConfig config=(TCPIPConfig)PortConfigFactory.createTCIPConfig(state, use, groupId, workModel, port, 
+		TCPIPConfig config=(TCPIPConfig)PortConfigFactory.createTCPIPConfig(state, use, groupId, workModel, port, 
 				remoteIP, remotePort, encrypt, encryptPassword, maxClient, fixedDiffTypeMessageInterval(streamConfigList));
 		// If the system-info lookup fails, the config is still returned, just without the Ethernet
 		// IP.

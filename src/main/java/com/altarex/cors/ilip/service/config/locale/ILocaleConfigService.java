@@ -12,6 +12,6 @@ public interface ILocaleConfigService {
 	/**
 	 * May throw SQLException, so callers must handle storage failures.
 	 */
-	String selectLoacale() throws SQLException;
+	String selectLocale() throws SQLException;
 
 }

@@ -33,7 +33,7 @@ public class LocaleConfigService implements ILocaleConfigService {
 	}
 
 	@Override
-	public String selectLoacale() throws SQLException {
+	public String selectLocale() throws SQLException {
 		synchronized (SysConstant.dbLock) {
 			try (Connection conn = CorsDBService.getConnection();
 					PreparedStatement ps = conn.prepareStatement("SELECT locale FROM locale WHERE id = 1")) {

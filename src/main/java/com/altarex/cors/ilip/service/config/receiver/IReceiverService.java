@@ -15,5 +15,5 @@ public interface IReceiverService {
 	
 	public boolean powerOff();
 	
-	public Map<String,String> getreceiverInfo();
+	public Map<String,String> getReceiverInfo();
 }

@@ -41,9 +41,9 @@ public class ReceiverService implements IReceiverService {
 	}
 
 	@Override
-	public Map<String, String> getreceiverInfo() {
+	public Map<String, String> getReceiverInfo() {
 		// Unlike the other calls, this read is not logged.
-		return ReceiverConfigUtil.getreceiverInfo();
+		return ReceiverConfigUtil.getReceiverInfo();
 	}
 
 }

@@ -25,14 +25,14 @@ public class DownloadService implements IRecordDownloadService{
 	}
 
 	@Override
-	public DataResult<List<RecordFile>> getRecordFlies(RecordQuery recordQuery,
+	public DataResult<List<RecordFile>> getRecordFiles(RecordQuery recordQuery,
 			Jpages jPages) {
-		return conn.getRecordFlies(recordQuery,jPages);
+		return conn.getRecordFiles(recordQuery,jPages);
 	}
 	
 	@Override
-	public DataResult<Integer> getRecordFliesRow(RecordQuery recordQuery) {
-		return conn.getRecordFliesRow(recordQuery);
+	public DataResult<Integer> getRecordFilesRow(RecordQuery recordQuery) {
+		return conn.getRecordFilesRow(recordQuery);
 	}
 
 	/**

@@ -31,12 +31,12 @@ public class DataTranserService implements IDataTranserService, PortType {
 	public DataTranserService(){
 		mapper = new HashMap<Integer, IPortOutputConfig>();
 		// 端口类型 -> 对应的配置连接器
-		mapper.put(1, new SerialConfigConnector());
-		mapper.put(2, new TCPIPConfigConnector());
-		mapper.put(3, new NtripServerConfigConnector());
-		mapper.put(5, new NtripCasterConfigConnector());
-		mapper.put(4, new NtripClientConfigConnector());
-		mapper.put(6, new MQTTConfigConnector());
+		mapper.put(COM, new SerialConfigConnector());
+		mapper.put(TCP_IP, new TCPIPConfigConnector());
+		mapper.put(NTRIP_SERVER, new NtripServerConfigConnector());
+		mapper.put(NTRIP_CASTER, new NtripCasterConfigConnector());
+		mapper.put(NTRIP_CLIENT, new NtripClientConfigConnector());
+		mapper.put(MQTT, new MQTTConfigConnector());
 	}
 	
 	@Override

@@ -21,9 +21,9 @@ public class MQTTService implements IMQTTService {
 	}
 
 	@Override
-	public DataResult<?> setMqttReg(String rinexValue) {
+	public DataResult<?> setMqttReg(String regParam) {
 		// The argument goes to the connector unchanged; the connector builds the result.
-		return conn.setMqttReg(rinexValue);
+		return conn.setMqttReg(regParam);
 	}
 
 	@Override

@@ -23,13 +23,8 @@ public class FirmwareUpdateService implements IFirmwareUpdateService{
 	}
 
 	@Override
-	public boolean update(int fimwareType) throws Exception {
-		// The initial true is always overwritten; the result is exactly what the connector
-		// returns, and exceptions pass through.
-		boolean b=true;
-		b=conn.update(fimwareType);
-		
-		return b;
+	public boolean update(int firmwareType) throws Exception {
+		return conn.update(firmwareType);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import java.util.Map;
 public interface IFirmwareUpdateService {
 	Map<String, String> getFirmwareInfo();
 
-	boolean update(int fimwareType) throws Exception;
+	boolean update(int firmwareType) throws Exception;
 
 	String getProgress();
 }

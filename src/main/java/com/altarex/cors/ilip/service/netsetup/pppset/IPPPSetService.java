@@ -11,6 +11,6 @@ public interface IPPPSetService {
 	Map<String, String> getPPPStatus();
 	boolean setPPPsetInfo(String useflag, String carrieroperator, String apn, String username, String password);
 
-	boolean PPPTest();
+	boolean pppTest();
 
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public class PPPSetService implements IPPPSetService {
 
 	/**
-	 * One connector per service instance, used for every call except PPPTest.
+	 * One connector per service instance, used for every call except pppTest.
 	 */
 	private PPPSetConnector conn = new PPPSetConnector();
 
@@ -29,11 +29,10 @@ public class PPPSetService implements IPPPSetService {
 	}
 
 	@Override
-	public boolean PPPTest() {
+	public boolean pppTest() {
 		// Unlike the other methods, the test bypasses the connector and calls the shared
 		// SysConstant.nativeM300Pro object with an empty second argument.
-		boolean b = SysConstant.nativeM300Pro.setStatus("ppp-test", "");
-		return b;
+		return SysConstant.nativeM300Pro.setStatus("ppp-test", "");
 	}
 
 }

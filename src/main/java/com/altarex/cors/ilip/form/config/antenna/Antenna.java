@@ -19,13 +19,10 @@ public class Antenna implements Config {
     public Antenna() {
     }
 
-    /**
-     * The type argument is stored as antennaType.
-     */
-    public Antenna(String RINEX, Double height, String type, int measuringMethod, String textarea) {
+    public Antenna(String RINEX, Double height, String antennaType, int measuringMethod, String textarea) {
         this.RINEX = RINEX;
         this.height = height;
-        this.antennaType=type;
+        this.antennaType=antennaType;
         this.measuringMethod = measuringMethod;
         this.textarea = textarea;
     }

@@ -17,7 +17,7 @@ public class SerialConfig extends PortConfig {
     }
 
     public SerialConfig(boolean use, int groupId, int baud, int parityCheck, int workmode) {
-        // The literal 1 is the port type that getPortConfig reads back as "portType" to pick
+        // PortType.COM is the port type that getPortConfig reads back as "portType" to pick
         // SerialConfig.
         super(use, groupId, PortType.COM);
         // The port number is taken from groupId, so the two stay equal unless setPort is called

@@ -43,12 +43,8 @@ public class WorkStatus {
     public WorkStatus() {
     }
 
-    /**
-     * The parameter is named workMode but is stored in workModel, which is exposed through
-     * getWorkModel/setWorkModel.
-     */
-    public WorkStatus(int workMode, int dataLink, float temperature, int batteryType, float batteryVoltage, float battery, float maxInnerStorageCapacity, float freeInnerStorageCapacity, float maxOutStorageCapacity, float freeOutStorageCapacity, Long runtime) {
-        this.workModel = workMode;
+    public WorkStatus(int workModel, int dataLink, float temperature, int batteryType, float batteryVoltage, float battery, float maxInnerStorageCapacity, float freeInnerStorageCapacity, float maxOutStorageCapacity, float freeOutStorageCapacity, Long runtime) {
+        this.workModel = workModel;
         this.dataLink = dataLink;
         this.temperature = temperature;
         this.batteryType = batteryType;

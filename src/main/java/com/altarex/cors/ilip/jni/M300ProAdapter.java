@@ -34,14 +34,14 @@ public abstract class M300ProAdapter extends M300ProInterface {
     @Override
     public String getStatus(String module, String params) {
         String retVal = SysConstant.nativeM300Pro.getStatus(module, params);
-        logger.debug("getStatus(module:" + module + ", parmas:" + params + ")=" + retVal);
+        logger.debug("getStatus(module:" + module + ", params:" + params + ")=" + retVal);
         return retVal;
     }
 
     @Override
     public List<SatMsg> getSatelliteList(String params) {
         List<SatMsg> retVal = SysConstant.nativeM300Pro.getSatelliteList(params);
-        logger.debug("GetSatMsg(parmas:" + params + ")=" + retVal);
+        logger.debug("GetSatMsg(params:" + params + ")=" + retVal);
         return retVal;
     }
 

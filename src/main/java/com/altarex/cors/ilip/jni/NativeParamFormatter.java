@@ -15,8 +15,7 @@ public class NativeParamFormatter {
         if (values == null) return null;
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < values.length; i++) {
-            if (i == 0) {
-            } else {
+            if (i != 0) {
                 builder.append(paramSplit);
             }
             builder.append(values[i]);
@@ -47,7 +46,7 @@ public class NativeParamFormatter {
             T val = TypeDeserializer.getFormatter(clazz).format(vals[i]);
             // Items the filter rejects are left out; a null filter keeps every item.
             if (filter == null || filter.accept(val)) {
-                values.add(TypeDeserializer.getFormatter(clazz).format(vals[i]));
+                values.add(val);
             }
         }
         return values;

@@ -58,34 +58,33 @@ public class RecordDownloadConnector extends M300ProAdapter
     //获取当前日期为一年中的第多少天
     private int getDaysOfYear(Date date) throws ParseException {
         //先获得日期所在年份
-        int Year = date.getYear()+1900;
+        int year = date.getYear()+1900;
         // Parsing month "01" day "00" leniently yields the last day of the previous year, so
         // January 1 counts as day 1 rather than 0.
-        Date d = new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(Year+"0100"));
+        Date d = new SimpleDateFormat("yyyyMMdd").parse(year+"0100");
         long quot = 1000 * 60 * 60 * 24;
         // Integer division truncates to whole days; a time-of-day past midnight does not add a
         // day, e.g. Jan 3 10:00 gives 3.
-        int day = (int) ((date.getTime() - d.getTime()) / quot);
-        return day;
+        return (int) ((date.getTime() - d.getTime()) / quot);
     }
         //根据需要的长度对变量前补0
         /**@param str 原始整型数据
          * @param strLength 需要的长度
          */
-    private String formatToAppendZeroBeoforeNumber(int str,int strLength) {
+    private String formatToAppendZeroBeforeNumber(int str,int strLength) {
              // With strLength 3, day 5 becomes "005"; values wider than strLength are never
              // truncated.
              return String.format("%0"+strLength+"d", str);
         }
     //获取年+第多少天的数据(例如：2023003)
-    public String getYearAppenTotalDayStr(Date date) throws ParseException {
+    public String getYearAppendTotalDayStr(Date date) throws ParseException {
 
             // Date.getYear counts from 1900, so 123 becomes "2023".
-            String Year = String.valueOf(date.getYear()+1900);
-            String TotalDay = formatToAppendZeroBeoforeNumber(getDaysOfYear(date), 3);
+            String year = String.valueOf(date.getYear()+1900);
+            String totalDay = formatToAppendZeroBeforeNumber(getDaysOfYear(date), 3);
 
             // Example: Jan 3 2023 gives "2023" + "003" = "2023003", the per-day folder name.
-            return Year+TotalDay;
+            return year+totalDay;
     }
     
     //获取可回放文件列表
@@ -109,20 +108,18 @@ public class RecordDownloadConnector extends M300ProAdapter
     
     //获取指定日期的文件夹
     public File getDataDownloadRootFile(int dataSource, Date date) throws ParseException {
-        File dataRootFile = new File(getReceiverDataRootFolder(dataSource), getYearAppenTotalDayStr(date));
-        
-        return dataRootFile;
+        return new File(getReceiverDataRootFolder(dataSource), getYearAppendTotalDayStr(date));
     }
     
     //获取指定文件类型的记录文件夹,不存在时使用日期文件夹
     public File getRecordStorageDataRootFile(RecordQuery query) throws ParseException {
         // The type suffix starts with "/", so the child path is the day folder plus the type
         // subfolder; a null suffix from an unknown type appends "null".
-        File dataRootFile = new File(getDiskFile(query.getStorageLocation(), query.getDisk()), getYearAppenTotalDayStr(query.getRecordDate()) + getFileTypeFolder(query.getFileType()));
+        File dataRootFile = new File(getDiskFile(query.getStorageLocation(), query.getDisk()), getYearAppendTotalDayStr(query.getRecordDate()) + getFileTypeFolder(query.getFileType()));
         // When the type subfolder is absent, files are read straight from the day folder.
         if(!dataRootFile.exists())
         {
-            dataRootFile =  new File(getDiskFile(query.getStorageLocation(), query.getDisk()), getYearAppenTotalDayStr(query.getRecordDate()));
+            dataRootFile =  new File(getDiskFile(query.getStorageLocation(), query.getDisk()), getYearAppendTotalDayStr(query.getRecordDate()));
         }
         return  dataRootFile;
     }
@@ -189,25 +186,25 @@ public class RecordDownloadConnector extends M300ProAdapter
     }
     
     public String getFileTypeFolder(int fileType) {
-        String TypeFolder = null;
+        String typeFolder = null;
         switch (fileType) {
             case FILE_TYPE_CNB:
-                TypeFolder = "/CNB";
+                typeFolder = "/CNB";
                 break;
             case FILE_TYPE_RINEX3P02:
-                TypeFolder = "/RINEX3";
+                typeFolder = "/RINEX3";
                 break;
             case FILE_TYPE_BINEX:
-                TypeFolder = "/BINEX";
+                typeFolder = "/BINEX";
                 break;
             case FILE_TYPE_RINEX2P10:
-                TypeFolder = "/RINEX2";
+                typeFolder = "/RINEX2";
                 break;
             case FILE_TYPE_RINEX3P04:
-                TypeFolder = "/RINEX3X";
+                typeFolder = "/RINEX3X";
                 break;
         }
-        return TypeFolder;
+        return typeFolder;
     }
     
     public static List<RecordFile> getRecordFiles(File dataRootFile,  FileFilter filter,Jpages jPages) {
@@ -224,7 +221,7 @@ public class RecordDownloadConnector extends M300ProAdapter
             @Override
             public int compare(File f1, File f2) {
 
-                return (f1.getName().compareTo(f2.getName()));
+                return f1.getName().compareTo(f2.getName());
 
             }
 

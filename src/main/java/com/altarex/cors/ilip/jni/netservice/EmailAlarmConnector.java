@@ -38,14 +38,14 @@ public class EmailAlarmConnector extends M300ProAdapter {
         String formatStr = getStatus("mail-config");
         // The password is the last field, so it keeps any '#' it holds.
         String[] vals = formatStr.split("#", 4);
-        Integer stmpPort = TypeParser.IntegerFormatter.formatter.format(vals[1]);
+        Integer smtpPort = TypeParser.IntegerFormatter.formatter.format(vals[1]);
         // No length check is made. A reply with fewer than four "#" fields throws
         // ArrayIndexOutOfBoundsException.
-        EmailSender gSender = new EmailSender(vals[2],  //Address
+        EmailSender sender = new EmailSender(vals[2],  //Address
                 vals[3],  //password
                 vals[0]);
-        gSender.setSmtpPort(stmpPort);
-        return DataResult.createSuccessResult(gSender);
+        sender.setSmtpPort(smtpPort);
+        return DataResult.createSuccessResult(sender);
     }
 
     /**
@@ -54,24 +54,24 @@ public class EmailAlarmConnector extends M300ProAdapter {
      */
     public DataResult<List<EmailAddress>> getEmailReceiver() {
         String formatStr = getStatus("email-alert");
-        List<EmailAddress> rEmailReceivers = new ArrayList<>();
+        List<EmailAddress> emailReceivers = new ArrayList<>();
         String[] vals = formatStr.split("#");
         // The "email-alert" reply holds the on flag at index 0 and the ID list at index 1.
         // Receiver addresses start at index 2, so the loop runs from 2 to the last index. A reply
         // with two or fewer fields yields an empty list.
-        Integer vaLEngth = vals.length - 1;
-        for (int i = 2; i <= vaLEngth; i++) {
-            EmailAddress EmailReceiver = new EmailAddress(vals[i]); //Address
-            rEmailReceivers.add(EmailReceiver);
+        Integer lastIndex = vals.length - 1;
+        for (int i = 2; i <= lastIndex; i++) {
+            EmailAddress emailReceiver = new EmailAddress(vals[i]); //Address
+            emailReceivers.add(emailReceiver);
         }
-        return DataResult.createSuccessResult(rEmailReceivers);
+        return DataResult.createSuccessResult(emailReceivers);
     }
 
     /**
      * Only positive IDs are kept when the "|"-separated list is decoded. Zero and negative entries
      * are dropped.
      */
-    NativeParamFormatter.DecodeFilter<Integer> EmailAlarmSettingFilter = new NativeParamFormatter.DecodeFilter<Integer>() {
+    NativeParamFormatter.DecodeFilter<Integer> emailAlarmSettingFilter = new NativeParamFormatter.DecodeFilter<Integer>() {
         @Override
         public boolean accept(Integer param) {
             return param > 0;
@@ -85,7 +85,7 @@ public class EmailAlarmConnector extends M300ProAdapter {
     public DataResult<List<Integer>> getEmailAlarmSetting() {
         String formatStr = getStatus("email-alert");
         String[] vals = formatStr.split("#");
-        List<Integer> ids = NativeParamFormatter.decode(Integer.class, vals[1], "\\|", 0, EmailAlarmSettingFilter);
+        List<Integer> ids = NativeParamFormatter.decode(Integer.class, vals[1], "\\|", 0, emailAlarmSettingFilter);
         return DataResult.createSuccessResult(ids);
     }
 
@@ -109,8 +109,7 @@ public class EmailAlarmConnector extends M300ProAdapter {
         // getEmailReceiver read addresses from index 2 onward.
         String[] vals = new String[3];
         vals[0] = alarmIds;
-        String formatStr = NativeParamFormatter.format(ids, "|").toString();
-        vals[1] = formatStr.toString();
+        vals[1] = NativeParamFormatter.format(ids, "|").toString();
         List<String> receiversParams = new ArrayList<>();
         // An empty receiver list still produces the third slot, filled with whatever format
         // returns for an empty list.

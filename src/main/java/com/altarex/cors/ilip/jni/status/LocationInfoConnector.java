@@ -22,12 +22,12 @@ public class LocationInfoConnector extends M300ProAdapter {
         // Expected order is latitude, longitude, height and ellipsoid. Latitude, longitude and
         // ellipsoid stay as raw strings, and only height is parsed.
         String[] vals = getStatus("location-position").split("#");
-        String latidute = vals[0];  //纬度
+        String latitude = vals[0];  //纬度
         String longitude = vals[1];  //经度
         double height = TypeParser.DoubleFormatter.formatter.format(vals[2]);  //高
         String ellipsoid = vals[3];  //椭球
         return DataResult.createSuccessResult(new Position(
-                latidute,   //纬度
+                latitude,   //纬度
                 longitude,   //经度
                 height,  //高
                 ellipsoid   //椭球
@@ -48,7 +48,7 @@ public class LocationInfoConnector extends M300ProAdapter {
      * Only positive satellite IDs are kept in each constellation list. Zero and negative entries
      * are dropped.
      */
-    NativeParamFormatter.DecodeFilter<Integer> SatelliteIdfilter = new NativeParamFormatter.DecodeFilter<Integer>() {
+    NativeParamFormatter.DecodeFilter<Integer> satelliteIdFilter = new NativeParamFormatter.DecodeFilter<Integer>() {
         @Override
         public boolean accept(Integer satId) {
             return satId > 0;
@@ -87,38 +87,38 @@ public class LocationInfoConnector extends M300ProAdapter {
         // on as null rather than as an empty list.
         if (!vals[2].equals("null")) {
             gps = NativeParamFormatter.decode(Integer.class, vals[2],   //gps列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
 
         }
 
         List<Integer> glonass = null;
         if (!vals[4].equals("null")) {
             glonass = NativeParamFormatter.decode(Integer.class, vals[4],   //GLONASS列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
         }
 
         List<Integer> bds = null;
         if (!vals[6].equals("null")) {
             bds = NativeParamFormatter.decode(Integer.class, vals[6],  //BDS列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
         }
 
         List<Integer> sbas = null;
         if (!vals[8].equals("null")) {
             sbas = NativeParamFormatter.decode(Integer.class, vals[8],    //SBAS列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
         }
 
         List<Integer> galileo = null;
         if (!vals[10].equals("null")) {
             galileo = NativeParamFormatter.decode(Integer.class, vals[10],     //Galileo列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
         }
 
         List<Integer> qzss = null;
         if (!vals[12].equals("null")) {
             qzss = NativeParamFormatter.decode(Integer.class, vals[12],      //QZSS列表
-                    ",", 0, SatelliteIdfilter);
+                    ",", 0, satelliteIdFilter);
         }
 
         return new SatelliteInfo(

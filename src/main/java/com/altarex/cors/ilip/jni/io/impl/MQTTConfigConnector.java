@@ -8,7 +8,9 @@ import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.ReceiverMessage;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
+import com.altarex.cors.ilip.jni.io.DataStreamIDS;
 import com.altarex.cors.ilip.jni.status.SystemConnector;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,28 +47,28 @@ public class MQTTConfigConnector extends AbsPortOutputConfig {
 	@Override
 	protected PortConfig decodePortConfig(String[] groupParamArr) {
 		boolean use = TypeParser.BooleanFormatter.formatter.format(groupParamArr[0]);
-		String serverIp = (groupParamArr[1]);
+		String serverIp = groupParamArr[1];
 		int port = TypeParser.IntegerFormatter.formatter.format(groupParamArr[2]);
-		String productId = (groupParamArr[3]);
-		String deviceId = (groupParamArr[4]);
-		String regCode = (groupParamArr[5]);
-		String mqttVersion = (groupParamArr[6]);
-		String keepAliveValue = (groupParamArr[7]);
-		boolean isCleanSession = TypeParser.BooleanFormatter.formatter.format(groupParamArr[8]);;
+		String productId = groupParamArr[3];
+		String deviceId = groupParamArr[4];
+		String regCode = groupParamArr[5];
+		String mqttVersion = groupParamArr[6];
+		String keepAliveValue = groupParamArr[7];
+		boolean isCleanSession = TypeParser.BooleanFormatter.formatter.format(groupParamArr[8]);
 		// Field 9 is the will flag that encoding writes from cfg.getMsg().
 		boolean isWillMessage = TypeParser.BooleanFormatter.formatter.format(groupParamArr[9]);
-		String willTopic = (groupParamArr[10]);
-		String willQos = (groupParamArr[11]);
-		boolean isWillRetain = TypeParser.BooleanFormatter.formatter.format(groupParamArr[12]);;
-		String willMessage = (groupParamArr[13]);
-		String qos = (groupParamArr[14]);
-		boolean isRetain = TypeParser.BooleanFormatter.formatter.format(groupParamArr[15]);;
-		int dataStreamId = TypeParser.IntegerFormatter.formatter.format(groupParamArr[16]);;
-		int diffType = TypeParser.IntegerFormatter.formatter.format(groupParamArr[17]);;
+		String willTopic = groupParamArr[10];
+		String willQos = groupParamArr[11];
+		boolean isWillRetain = TypeParser.BooleanFormatter.formatter.format(groupParamArr[12]);
+		String willMessage = groupParamArr[13];
+		String qos = groupParamArr[14];
+		boolean isRetain = TypeParser.BooleanFormatter.formatter.format(groupParamArr[15]);
+		int dataStreamId = TypeParser.IntegerFormatter.formatter.format(groupParamArr[16]);
+		int diffType = TypeParser.IntegerFormatter.formatter.format(groupParamArr[17]);
 		List<Integer> messageIds = NativeParamFormatter.decode(
 				Integer.class,
 				groupParamArr[18], "\\|");
-		List<Float> messagIntervals = NativeParamFormatter.decode(
+		List<Float> messageIntervals = NativeParamFormatter.decode(
 				Float.class,
 				groupParamArr[19], "\\|");
 		// Always produces exactly one stream config, which getSetPortOutputParams reads back at
@@ -74,13 +76,12 @@ public class MQTTConfigConnector extends AbsPortOutputConfig {
 		List<DataStreamConfig> streamConfigList = getDataStreamConfigs(
 				dataStreamId, diffType,
 				messageIds,
-				messagIntervals);
+				messageIntervals);
 
-		MQTTConfig config = (MQTTConfig) PortConfigFactory.createMQTTConfig(
+		return PortConfigFactory.createMQTTConfig(
 				serverIp, port, productId, deviceId, regCode, mqttVersion,
 				keepAliveValue, isCleanSession, isWillMessage, willTopic,
 				willQos, isWillRetain, willMessage, qos, isRetain, use, fixedDiffTypeMessageInterval( streamConfigList));
-		return config;
 	}
 
 	NativeParamFormatter.DecodeFilter<Integer> messageFilter = new NativeParamFormatter.DecodeFilter<Integer>() {
@@ -156,9 +157,9 @@ public class MQTTConfigConnector extends AbsPortOutputConfig {
 		List<DataStreamConfig> streamConfigList = new ArrayList<DataStreamConfig>();
 		DataStreamConfig streamConfig = new DataStreamConfig();
 		streamConfig.setDataStreamType(dataStreamId);
-		// The diff type is kept only for stream type 1; other types leave the DataStreamConfig
+		// The diff type is kept only for DIFFER_CORRECTION_DATA; other types leave the DataStreamConfig
 		// default.
-		if (dataStreamId == 1) {
+		if (dataStreamId == DataStreamIDS.DIFFER_CORRECTION_DATA) {
 			streamConfig
 					.setDiffDataType(diffType);
 		}
@@ -184,7 +185,7 @@ public class MQTTConfigConnector extends AbsPortOutputConfig {
 
 	@Override
 	protected int getPortType() {
-		return 6;
+		return PortType.MQTT;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.altarex.cors.ilip.entity.NtripConfig;
 import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 /**
  * Reads and writes the "NTRIP-caster" status as one group of 6 fields.
@@ -41,7 +42,7 @@ public class NtripCasterConfigConnector extends AbsPortOutputConfig {
 
 	@Override
 	protected int getPortType() {
-		return 5;
+		return PortType.NTRIP_CASTER;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.altarex.cors.ilip.entity.NtripConfig;
 import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 /**
  * Reads and writes the "NTRIP-client" status as one group of 8 fields.
@@ -43,7 +44,7 @@ public class NtripClientConfigConnector extends AbsPortOutputConfig {
 
 	@Override
 	protected int getPortType() {
-		return 4;
+		return PortType.NTRIP_CLIENT;
 	}
 
 	@Override

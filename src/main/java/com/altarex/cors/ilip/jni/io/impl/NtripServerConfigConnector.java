@@ -8,6 +8,8 @@ import com.altarex.cors.ilip.entity.PortConfig;
 import com.altarex.cors.ilip.entity.ReceiverMessage;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
+import com.altarex.cors.ilip.jni.io.DataStreamIDS;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,8 +50,8 @@ public class NtripServerConfigConnector extends AbsPortOutputConfig {
 		// The one-element interval list differs in size from the ids unless there is exactly one
 		// id, so every message gets interval 1.
 		List<ReceiverMessage> messages = getMessages(messageIds, Arrays.asList(1f));
-        // Every server group is built with stream type 1.
-        DataStreamConfig dataStreamConfig =new DataStreamConfig(1,  diffType, messages);
+        // Every server group is built with stream type DIFFER_CORRECTION_DATA.
+        DataStreamConfig dataStreamConfig =new DataStreamConfig(DataStreamIDS.DIFFER_CORRECTION_DATA,  diffType, messages);
         streamList.add(dataStreamConfig);
 
 		return PortConfigFactory.createNtripServer(groupId, use, 
@@ -74,7 +76,7 @@ public class NtripServerConfigConnector extends AbsPortOutputConfig {
 
 	@Override
 	protected int getPortType() {
-		return 3;
+		return PortType.NTRIP_SERVER;
 	}
 
 	@Override

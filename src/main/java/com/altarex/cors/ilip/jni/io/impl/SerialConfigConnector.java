@@ -8,6 +8,7 @@ import com.altarex.cors.ilip.entity.SerialConfig;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
 import com.altarex.cors.ilip.jni.io.DataStreamIDS;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,27 +22,27 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 	
 	public final static Map<Integer, String> PORT_MAP=new HashMap<Integer, String>();
 	
-	private final static Map<Integer, Float> DATA_STREAM_MESSAGE_Interval_MAP=new HashMap<Integer, Float>();
+	private final static Map<Integer, Float> DATA_STREAM_MESSAGE_INTERVAL_MAP=new HashMap<Integer, Float>();
 	
 	static{
-		DATA_STREAM_ID_MAPPER.put(1, 2);
-		DATA_STREAM_ID_MAPPER.put(2, 4);
-		DATA_STREAM_ID_MAPPER.put(3, 8);
-		DATA_STREAM_ID_MAPPER.put(6, 1);
-		DATA_STREAM_ID_MAPPER.put(7, 16);
-		DATA_STREAM_ID_MAPPER.put(8, 32);
-		DATA_STREAM_ID_MAPPER.put(9, 64);
+		DATA_STREAM_ID_MAPPER.put(DIFFER_CORRECTION_DATA, 2);
+		DATA_STREAM_ID_MAPPER.put(NAVIGATIONAL_POSITIONING_DATA, 4);
+		DATA_STREAM_ID_MAPPER.put(SAMPLE_EPHEMERIS_DATA, 8);
+		DATA_STREAM_ID_MAPPER.put(ORIGINAL_OBSERVED_DATA, 1);
+		DATA_STREAM_ID_MAPPER.put(AGNSS_DATA, 16);
+		DATA_STREAM_ID_MAPPER.put(ORIGINAL_OBSERVED_DATA2, 32);
+		DATA_STREAM_ID_MAPPER.put(ATMOSPHERIUM_DATA, 64);
 		
 		PORT_MAP.put(1, "COM");
 		PORT_MAP.put(2, "LEMO");
 		
-		DATA_STREAM_MESSAGE_Interval_MAP.put(1, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(2, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(4, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(8, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(16, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(32, 1.000F);
-		DATA_STREAM_MESSAGE_Interval_MAP.put(64, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(1, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(2, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(4, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(8, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(16, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(32, 1.000F);
+		DATA_STREAM_MESSAGE_INTERVAL_MAP.put(64, 1.000F);
 	}
 	
 	/**
@@ -75,7 +76,7 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 	 * @param allDataStreamList
 	 * @return
 	 */
-	private List<DataStreamConfig> filtUsedDataStream(List<Integer> usedDataStreamTypes,List<DataStreamConfig> allDataStreamList){
+	private List<DataStreamConfig> filterUsedDataStream(List<Integer> usedDataStreamTypes,List<DataStreamConfig> allDataStreamList){
 		if(usedDataStreamTypes==null||usedDataStreamTypes.size()==0)
 			return null;
 		if(allDataStreamList==null||allDataStreamList.size()==0)
@@ -98,8 +99,8 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 			decodeDataStreamList=new ArrayList<DataStreamConfig>();
 		// Appends a stream of type 64 with no messages. The decoded pairs only cover ids up to 32,
 		// so this is the only way type 64 can get past the used-type filter.
-		DataStreamConfig dataSteamConfig=new DataStreamConfig(64,0,null) ;
-		decodeDataStreamList.add(dataSteamConfig);
+		DataStreamConfig dataStreamConfig=new DataStreamConfig(64,0,null) ;
+		decodeDataStreamList.add(dataStreamConfig);
 		return decodeDataStreamList;
 	}
 	
@@ -118,11 +119,11 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 		// ignored.
 		for (int i=0;i<messageArr.length-1;i+=2) {
 			String messages=messageArr[i];
-			String Intervals=messageArr[i+1];
+			String intervals=messageArr[i+1];
 			// The ids and intervals are split on a literal '|', because the split pattern is a
 			// regex and the bare pipe has to be escaped.
 			List<Integer> messageIds=NativeParamFormatter.decode(Integer.class, messages, "\\|");
-			List<Float> messageIntervals=NativeParamFormatter.decode(Float.class, Intervals, "\\|");
+			List<Float> messageIntervals=NativeParamFormatter.decode(Float.class, intervals, "\\|");
 			int dataStreamId=(int) Math.pow(2, i/2);
 			List<ReceiverMessage> messageList=new ArrayList<ReceiverMessage>();
 			if(messageIds!=null&&messageIds.size()>0){
@@ -243,12 +244,12 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 		
 		List<Integer> dataStreamTypes=NativeParamFormatter.decode(Integer.class, groupParamArr[5], "\\|");
 		int diffType=TypeParser.IntegerFormatter.formatter.format(groupParamArr[6]);
-		int srcPos=7,dataStramParamCount=12;
-		String[] messagesArr=new String[dataStramParamCount];
+		int srcPos=7,dataStreamParamCount=12;
+		String[] messagesArr=new String[dataStreamParamCount];
 		// Copies exactly 12 entries starting at index 7, so groupParamArr needs at least 19
 		// entries.
-		System.arraycopy(groupParamArr, srcPos, messagesArr, 0, dataStramParamCount);
-		List<DataStreamConfig> dataStreamList=filtUsedDataStream(dataStreamTypes, 
+		System.arraycopy(groupParamArr, srcPos, messagesArr, 0, dataStreamParamCount);
+		List<DataStreamConfig> dataStreamList=filterUsedDataStream(dataStreamTypes, 
 				getAllDataStreamConfig(decodeDataStreamParams(messagesArr, diffType)));
 		config.setDataStream(dataStreamList);
 		return config;
@@ -271,7 +272,7 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 
 	@Override
 	protected int getPortType() {
-		return 1;
+		return PortType.COM;
 	}
 
 	@Override
@@ -298,7 +299,7 @@ public class SerialConfigConnector extends AbsPortOutputConfig implements DataSt
 		List<DataStreamConfig> dataStreamConfigList=config.getDataStream();
 		for (int i=0;i<dataStreamConfigList.size();i++) {
 			DataStreamConfig streamConfig=dataStreamConfigList.get(i);
-			if(streamConfig.getDataStreamType()==1){
+			if(streamConfig.getDataStreamType()==DIFFER_CORRECTION_DATA){
 				List<ReceiverMessage> messages=streamConfig.getMessages();
 				// This break leaves the whole reorder loop, so stream entries after the first
 				// type-1 stream with no messages are not checked.

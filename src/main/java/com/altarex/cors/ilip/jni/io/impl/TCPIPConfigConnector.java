@@ -8,7 +8,9 @@ import com.altarex.cors.ilip.entity.SystemInfo;
 import com.altarex.cors.ilip.entity.TCPIPConfig;
 import com.altarex.cors.ilip.entity.factory.PortConfigFactory;
 import com.altarex.cors.ilip.jni.NativeParamFormatter;
+import com.altarex.cors.ilip.jni.io.DataStreamIDS;
 import com.altarex.cors.ilip.jni.status.SystemConnector;
+import com.altarex.cors.ilip.jni.io.PortType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,13 +36,13 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 		boolean state=TypeParser.BooleanFormatter.formatter.format(states[groupId-1]);
 		
 		List<Integer> messageIds=NativeParamFormatter.decode(Integer.class, groupParamArr[8], "\\|");
-		List<Float> messagIntervals=NativeParamFormatter.decode(Float.class, groupParamArr[9], "\\|");
+		List<Float> messageIntervals=NativeParamFormatter.decode(Float.class, groupParamArr[9], "\\|");
 		boolean encrypt=TypeParser.BooleanFormatter.formatter.format(groupParamArr[10]);
 		String encryptPassword=groupParamArr[11];
 		int maxClient=TypeParser.IntegerFormatter.formatter.format(groupParamArr[12]);
 		
 		List<DataStreamConfig> streamConfigList=getDataStreamConfigs(dataStreamId, 
-									diffType, messageIds, messagIntervals);
+									diffType, messageIds, messageIntervals);
 		TCPIPConfig config=(TCPIPConfig)PortConfigFactory.createTCPIPConfig(state, use, groupId, workModel, port, 
 				remoteIP, remotePort, encrypt, encryptPassword, maxClient, fixedDiffTypeMessageInterval(streamConfigList));
 		// If the system-info lookup fails, the config is still returned, just without the Ethernet
@@ -119,9 +121,9 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 		List<DataStreamConfig> streamConfigList =  new ArrayList<DataStreamConfig>();
 		DataStreamConfig streamConfig = new DataStreamConfig();
 		streamConfig.setDataStreamType(dataStreamId);
-		// Only stream type 1 carries the diff type. For other types it stays at the constructor
+		// Only DIFFER_CORRECTION_DATA carries the diff type. For other types it stays at the constructor
 		// default.
-		if (dataStreamId == 1) {
+		if (dataStreamId == DataStreamIDS.DIFFER_CORRECTION_DATA) {
 			streamConfig.setDiffDataType(diffType);
 		}
 		streamConfig.setMessages(getMessages(messageIds, messageIntervals));
@@ -147,7 +149,7 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 
 	@Override
 	protected int getPortType() {
-		return 2;
+		return PortType.TCP_IP;
 	}
 
 	
@@ -156,11 +158,11 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 		TCPIPConfig cfg = (TCPIPConfig) config;
 		DataStreamConfig streamConfig=config.getDataStream().get(0);
 		StringBuilder messageIds;
-		// For types 1 and 8, ids of messages with interval <= 0 are first set to 0 when the diff
+		// For DIFFER_CORRECTION_DATA and ORIGINAL_OBSERVED_DATA2, ids of messages with interval <= 0 are first set to 0 when the diff
 		// type is non-zero, then the ids go through a format and decode pass with messageFilter so
 		// that zero ids are dropped. This mutates the config's message objects.
-		if(streamConfig.getDataStreamType() == 1 || 
-				streamConfig.getDataStreamType() == 8){
+		if(streamConfig.getDataStreamType() == DataStreamIDS.DIFFER_CORRECTION_DATA || 
+				streamConfig.getDataStreamType() == DataStreamIDS.ORIGINAL_OBSERVED_DATA2){
 			/*If DiffType is not zero, messages whose interval <= 0 get id 0*/
 			List<Integer> messageIdsList = NativeParamFormatter.decode(Integer.class, NativeParamFormatter.format(getMessageIds(fixedDiffTypeMessageId(streamConfig).getMessages()), "|").toString(), "\\|",0,messageFilter);
 			/* remove the message id is ZERO in the decode params */
@@ -169,9 +171,9 @@ public class TCPIPConfigConnector extends AbsPortOutputConfig {
 			messageIds = NativeParamFormatter.format(getMessageIds(streamConfig.getMessages()),"|");
 		}
 		StringBuilder messageIntervals;
-		// Only type 8 drops zero intervals, so for that type the id and interval lists can end up
+		// Only ORIGINAL_OBSERVED_DATA2 drops zero intervals, so for that type the id and interval lists can end up
 		// with different lengths.
-		if(streamConfig.getDataStreamType() == 8){
+		if(streamConfig.getDataStreamType() == DataStreamIDS.ORIGINAL_OBSERVED_DATA2){
 			List<Float> messageIntervalsList = NativeParamFormatter.decode(Float.class, NativeParamFormatter.format(getMessageIntervals(streamConfig.getMessages()), "|").toString(), "\\|",0,messageFloatFilter);
 			/* remove the message interval is ZERO in the decode params */
 			messageIntervals=NativeParamFormatter.format(messageIntervalsList, "|");

@@ -29,9 +29,9 @@ public class SysDynamicLibLoader extends M300ProInterface {
     public SysDynamicLibLoader() {
         boolean loaded = setStatus("java-run", "");
         if (loaded)
-            System.out.println("--------------dynamic libray loaded--------");
+            System.out.println("--------------dynamic library loaded--------");
         else
-            System.out.println("---------failed to load dynamic libray ------");
+            System.out.println("---------failed to load dynamic library ------");
     }
 
     @Override

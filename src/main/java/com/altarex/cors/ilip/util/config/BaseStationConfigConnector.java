@@ -122,13 +122,11 @@ public class BaseStationConfigConnector extends M300ProAdapter {
 	}
 
 	public boolean startBase() {
-		boolean b = setStatus("startBase", "");
-		return b;
+		return setStatus("startBase", "");
 	}
 
 	public boolean stopBase() {
-		boolean b = setStatus("stopBase", "");
-		return b;
+		return setStatus("stopBase", "");
 	}
 
 	public boolean setBaseInfo(String s) {

@@ -15,25 +15,21 @@ public class ReceiverConfigUtil{
 		logger.info("Clean EPH");
 		// Sends the command with an empty argument and returns the device's success flag
 		// unchanged.
-		boolean b = SysConstant.nativeM300Pro.setStatus("cleanEPH", "");
-		return b;
+		return SysConstant.nativeM300Pro.setStatus("cleanEPH", "");
 	}
 
 	public static boolean factoryDefault() {
 		logger.info("Factory Default");
-		boolean b = SysConstant.nativeM300Pro.setStatus("factoryDefault", "");
-		return b;
+		return SysConstant.nativeM300Pro.setStatus("factoryDefault", "");
 	}
 
 	public static boolean reboot() {
 		logger.info("Reboot.");
-		boolean b = SysConstant.nativeM300Pro.setStatus("reboot", "");
-		return b;
+		return SysConstant.nativeM300Pro.setStatus("reboot", "");
 	}
 	public static boolean powerOff(){
 		logger.info("Power Off.");
-		boolean b = SysConstant.nativeM300Pro.setStatus("powerOff", "");
-		return b;
+		return SysConstant.nativeM300Pro.setStatus("powerOff", "");
 	}
 	/**
 	 * Always returns these fixed values; nothing is read from the device.

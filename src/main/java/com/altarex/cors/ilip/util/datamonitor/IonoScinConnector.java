@@ -19,7 +19,7 @@ public class IonoScinConnector extends M300ProAdapter {
      */
     public List<Map> getIonoScinInfo(String sourceID, String satID, long time){
         File rootFolder = getReceiverDataRootFolder(0);
-        File pwvHorFile = new File(rootFolder, "AirMonitoring/IonoScin");
+        File ionoScinFolder = new File(rootFolder, "AirMonitoring/IonoScin");
 
         // Uses the deprecated Date getters, so the year, month, day and hour are those of the
         // JVM's default time zone.
@@ -41,15 +41,15 @@ public class IonoScinConnector extends M300ProAdapter {
             dayName = ""+day;
         }
 
-        String pwvFileName = null;
+        String ionoScinFileName = null;
         // The file name is yyyyMMddHH, e.g. 2024, 03, 07 and 9 o'clock give "2024030709.IonoScin".
         if(hour>=10) {
-            pwvFileName = year+(monthName)+dayName+hour+".IonoScin";
+            ionoScinFileName = year+monthName+dayName+hour+".IonoScin";
         }else {
-            pwvFileName = year +(monthName)+dayName+"0"+hour+".IonoScin";
+            ionoScinFileName = year +monthName+dayName+"0"+hour+".IonoScin";
         }
         List<Map> map = new ArrayList<>();
-        try (Scanner sc = new Scanner(new File(pwvHorFile, pwvFileName))) {
+        try (Scanner sc = new Scanner(new File(ionoScinFolder, ionoScinFileName))) {
             while (sc.hasNextLine()) {
                 String fileContent = sc.nextLine();
                 // The pipe sits inside a character class so split treats it as a literal; a row

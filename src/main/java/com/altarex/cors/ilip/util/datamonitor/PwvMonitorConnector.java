@@ -35,9 +35,9 @@ public class PwvMonitorConnector extends M300ProAdapter {
         String pwvFileName = null;
         // The file name is yyyyMMdd, e.g. 7 March 2024 gives "20240307.pwv".
         if(day>=10) {
-            pwvFileName = year+(monthName)+day+".pwv";
+            pwvFileName = year+monthName+day+".pwv";
         }else {
-            pwvFileName = year +(monthName)+"0"+day+".pwv";
+            pwvFileName = year +monthName+"0"+day+".pwv";
         }
         Map<String,Object> map = new HashMap<>();
         try (Scanner sc = new Scanner(new File(pwvDailyFile, pwvFileName))) {
@@ -77,7 +77,7 @@ public class PwvMonitorConnector extends M300ProAdapter {
         }
 
         for (int i = 0; i < end; i++) {
-            checksum ^= (int) in.charAt(i);
+            checksum ^= in.charAt(i);
         }
         String hex = Integer.toHexString(checksum);
         if (hex.length() == 1) {

@@ -38,30 +38,30 @@ public class NTRIPsetUtil {
         }
         // Fields are '#'-separated and positional. split drops trailing empty strings, so a record
         // with empty last fields yields fewer entries.
-        String[] clentT = client.split("#");
+        String[] clientT = client.split("#");
 
-        // i and j advance together, so j always equals i and each "j < clentT.length" test is
+        // i and j advance together, so j always equals i and each "j < clientT.length" test is
         // always true. Fields past index 7 are ignored, and a short record just leaves later keys
         // absent.
-        for (int i = 0, j = 0; i < clentT.length; i++) {
-            if (j == 0 && j < clentT.length) {
-                map.put("ntripClientStatus", clentT[0]);
-            } else if (j == 1 && j < clentT.length) {
-                map.put("ntripClientActive", clentT[1]);
-            } else if (j == 2 && j < clentT.length) {
-                map.put("ntripClientEagleMode", clentT[2]);
-            } else if (j == 3 && j < clentT.length) {
+        for (int i = 0, j = 0; i < clientT.length; i++) {
+            if (j == 0 && j < clientT.length) {
+                map.put("ntripClientStatus", clientT[0]);
+            } else if (j == 1 && j < clientT.length) {
+                map.put("ntripClientActive", clientT[1]);
+            } else if (j == 2 && j < clientT.length) {
+                map.put("ntripClientEagleMode", clientT[2]);
+            } else if (j == 3 && j < clientT.length) {
                 // This key starts with a capital N, unlike the other client keys; callers must use
                 // this exact spelling.
-                map.put("NtripClientAddress", clentT[3]);
-            } else if (j == 4 && j < clentT.length) {
-                map.put("ntripClientPort", clentT[4]);
-            } else if (j == 5 && j < clentT.length) {
-                map.put("ntripClientUser", clentT[5]);
-            } else if (j == 6 && j < clentT.length) {
-                map.put("ntripClientPassword", clentT[6]);
-            } else if (j == 7 && j < clentT.length) {
-                map.put("ntripClientAccessPoint", clentT[7]);
+                map.put("NtripClientAddress", clientT[3]);
+            } else if (j == 4 && j < clientT.length) {
+                map.put("ntripClientPort", clientT[4]);
+            } else if (j == 5 && j < clientT.length) {
+                map.put("ntripClientUser", clientT[5]);
+            } else if (j == 6 && j < clientT.length) {
+                map.put("ntripClientPassword", clientT[6]);
+            } else if (j == 7 && j < clientT.length) {
+                map.put("ntripClientAccessPoint", clientT[7]);
             }
 
             j++;
@@ -170,25 +170,25 @@ public class NTRIPsetUtil {
             map.put("returnError", "-9999");
             return map;
         }
-        String[] clentT = client.split("#");
+        String[] clientT = client.split("#");
 
-        for (int i = 0, j = 0; i < clentT.length; i++) {
-            if (j == 0 && j < clentT.length) {
-                map.put("ntripClientStatus", clentT[0]);
-            } else if (j == 1 && j < clentT.length) {
-                map.put("ntripClientActive", clentT[1]);
-            } else if (j == 2 && j < clentT.length) {
-                map.put("ntripClientEagleMode", clentT[2]);
-            } else if (j == 3 && j < clentT.length) {
-                map.put("NtripClientAddress", clentT[3]);
-            } else if (j == 4 && j < clentT.length) {
-                map.put("ntripClientPort", clentT[4]);
-            } else if (j == 5 && j < clentT.length) {
-                map.put("ntripClientUser", clentT[5]);
-            } else if (j == 6 && j < clentT.length) {
-                map.put("ntripClientPassword", clentT[6]);
-            } else if (j == 7 && j < clentT.length) {
-                map.put("ntripClientAccessPoint", clentT[7]);
+        for (int i = 0, j = 0; i < clientT.length; i++) {
+            if (j == 0 && j < clientT.length) {
+                map.put("ntripClientStatus", clientT[0]);
+            } else if (j == 1 && j < clientT.length) {
+                map.put("ntripClientActive", clientT[1]);
+            } else if (j == 2 && j < clientT.length) {
+                map.put("ntripClientEagleMode", clientT[2]);
+            } else if (j == 3 && j < clientT.length) {
+                map.put("NtripClientAddress", clientT[3]);
+            } else if (j == 4 && j < clientT.length) {
+                map.put("ntripClientPort", clientT[4]);
+            } else if (j == 5 && j < clientT.length) {
+                map.put("ntripClientUser", clientT[5]);
+            } else if (j == 6 && j < clientT.length) {
+                map.put("ntripClientPassword", clientT[6]);
+            } else if (j == 7 && j < clientT.length) {
+                map.put("ntripClientAccessPoint", clientT[7]);
             }
 
             j++;

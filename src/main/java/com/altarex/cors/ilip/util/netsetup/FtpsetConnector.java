@@ -10,8 +10,7 @@ public class FtpsetConnector extends M300ProAdapter {
      */
     public String getFtpsetInfo() {
         // Returns the raw "anoLogin" status string without parsing it.
-        String anoLogin = getStatus("anoLogin");
-        return anoLogin;
+        return getStatus("anoLogin");
     }
 
 
@@ -20,7 +19,6 @@ public class FtpsetConnector extends M300ProAdapter {
      */
     public boolean setFtpsetInfo(String anoLogin) {
         // Returns whether the native layer accepted the new value.
-        boolean result = this.setStatus("anoLogin", anoLogin);
-        return result;
+        return this.setStatus("anoLogin", anoLogin);
     }
 }

@@ -18,19 +18,19 @@ public class PortsetConnector extends M300ProAdapter {
    * @return
    */
   public Map<String, String> getPortsetInfo() {
-    String PortsetInfo = getStatus("http-port");
-    logger.info("getPortsetInfo-http-port:" + PortsetInfo);
+    String httpPort = getStatus("http-port");
+    logger.info("getPortsetInfo-http-port:" + httpPort);
 
-    String FTPsetInfo = getStatus("ftp-port");
-    logger.info("getPortsetInfo-ftp-port:" + FTPsetInfo);
+    String ftpPort = getStatus("ftp-port");
+    logger.info("getPortsetInfo-ftp-port:" + ftpPort);
 
     Map<String, String> map = new HashMap<String, String>();
-    if (PortsetInfo.equals("-9999") || FTPsetInfo.equals("-9999")) {
+    if (httpPort.equals("-9999") || ftpPort.equals("-9999")) {
       map.put("returnError", "-9999");
     } else {
 
-      map.put("HTTP", PortsetInfo);
-      map.put("FTP", FTPsetInfo);
+      map.put("HTTP", httpPort);
+      map.put("FTP", ftpPort);
     }
     logger.info("getPortset:" + map);
     return map;

@@ -25,7 +25,7 @@ public class WIFIConnector extends M300ProAdapter {
      * @return
      */
 
-    public DataResult<WIFIConfig> getEthernetsetInfo() {
+    public DataResult<WIFIConfig> getWIFIInfo() {
         String retStr = getStatus("wifi-cfg");
         // The limit of 14 keeps empty trailing fields. A reply with fewer than 14 fields throws on
         // indexing.
@@ -93,7 +93,7 @@ public class WIFIConnector extends M300ProAdapter {
      */
     public DataResult<?> setConfig(WIFIConfig wifiConfig ) {
 
-        // The order must match the 14-field "wifi-cfg" layout read by getEthernetsetInfo, with
+        // The order must match the 14-field "wifi-cfg" layout read by getWIFIInfo, with
         // sta_vir_ip before sta_vir_psd.
         Object[] objs = { wifiConfig.getWorkmode(),  wifiConfig.getMac(),  wifiConfig.getSsid(),
                 wifiConfig.getAp_ip(),  wifiConfig.getAp_psd(),  wifiConfig.getSta_dhcp(),

@@ -13,9 +13,7 @@ public class WIFIService implements IWIFIService{
 
 	@Override
 	public DataResult<WIFIConfig> getWIFIInfo() {
-		// Delegates to the connector method named getEthernetsetInfo, whose result is returned as
-		// the WIFI configuration.
-		return conn.getEthernetsetInfo();
+		return conn.getWIFIInfo();
 	}
 
 	@Override

@@ -98,8 +98,8 @@ public class PortConfigFactory {
                 toConfigClazz = TCPIPConfig.class;
                 break;
             }
-            // NTRIP server, client and caster all deserialize to NtripConfig, so only the portType value inside
-            // tells the Ntrip roles apart.
+            // NTRIP server, client and caster all deserialize to NtripConfig, so only the portType
+            // value inside tells the Ntrip roles apart.
             case PortType.NTRIP_SERVER:
             case PortType.NTRIP_CLIENT:
             case PortType.NTRIP_CASTER: {
